@@ -1,0 +1,485 @@
+package io.zaldatec.leandro_enfermeiro21.AIDPI;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the procedures of Screen29 to their bodies by each ModuleMethod's selector
+ * number. The selector numbering is the same as for Screen28.
+ */
+public class Screen29$frame extends ModuleBody {
+    /**
+     * The screen instance that every instance-bound selector forwards to. It must be set before
+     * any such selector is applied.
+     */
+    Screen29 $main;
+
+    /**
+     * Runs one-argument procedures. Unknown selectors go to ModuleBody.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            Boolean falseValue = Boolean.FALSE;
+            boolean bound = false;
+            if (selector != 2) {
+                // Selector 4 is also a two-argument lookup in apply2. The arity decides which form
+                // runs.
+                if (selector != 4) {
+                    if (selector != 6) {
+                        switch (selector) {
+                            case 11:
+                                this.$main.addToFormDoAfterCreation(arg);
+                                return Values.empty;
+                            case 12:
+                                this.$main.sendError(arg);
+                                return Values.empty;
+                            case 13:
+                                this.$main.processException(arg);
+                                return Values.empty;
+                            default:
+                                return super.apply1(moduleMethod, arg);
+                        }
+                    } else {
+                        Screen29 screen = this.$main;
+                        Symbol symbol;
+                        try {
+                            // A non-Symbol argument becomes a WrongType at argument position 1.
+                            symbol = (Symbol) arg;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                        }
+                        if (screen.isBoundInFormEnvironment(symbol)) {
+                            bound = true;
+                        }
+                        // Always returns a canonical Boolean.
+                        return bound ? Boolean.TRUE : falseValue;
+                    }
+                } else {
+                    Screen29 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return screen.lookupInFormEnvironment(symbol);
+                }
+            } else {
+                this.$main.androidLogForm(arg);
+                return Values.empty;
+            }
+        } else {
+            return this.$main.getSimpleName(arg);
+        }
+    }
+
+    /**
+     * Checks that a one-argument call fits before apply1 runs. It returns 0 when the call fits and
+     * a nonzero code when an argument has the wrong type.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 4) {
+                    if (selector != 6) {
+                        switch (selector) {
+                            case 11:
+                                callContext.value1 = arg;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 1;
+                                return 0;
+                            case 12:
+                                callContext.value1 = arg;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 1;
+                                return 0;
+                            case 13:
+                                // Only selector 13 checks that its argument is a Screen29.
+                                // Selectors 11 and 12 accept any object.
+                                if (!(arg instanceof Screen29)) {
+                                    return -786431;
+                                }
+                                callContext.value1 = arg;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 1;
+                                return 0;
+                            default:
+                                return super.match1(moduleMethod, arg, callContext);
+                        }
+                    } else if (!(arg instanceof Symbol)) {
+                        return -786431;
+                    } else {
+                        callContext.value1 = arg;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 1;
+                        return 0;
+                    }
+                } else if (!(arg instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    callContext.value1 = arg;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+            } else {
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+        } else {
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+    }
+
+    /**
+     * Runs two-argument procedures. Selectors 3, 4 and 7 need a Symbol as the first argument.
+     * Selectors 8, 10 and 16 pass both arguments through.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 7) {
+                    if (selector != 8) {
+                        if (selector != 10) {
+                            if (selector != 16) {
+                                return super.apply2(moduleMethod, first, second);
+                            }
+                            // Selector 16 is the only two-argument selector whose result is not
+                            // Values.empty.
+                            return this.$main.lookupHandler(first, second);
+                        }
+                        this.$main.addToGlobalVars(first, second);
+                        return Values.empty;
+                    }
+                    this.$main.addToEvents(first, second);
+                    return Values.empty;
+                }
+                Screen29 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, first);
+                }
+                screen.addToGlobalVarEnvironment(symbol, second);
+                return Values.empty;
+            } else {
+                Screen29 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, first);
+                }
+                // This is the two-argument form of the selector 4 lookup.
+                return screen.lookupInFormEnvironment(symbol, second);
+            }
+        } else {
+            Screen29 screen = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol) first;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, first);
+            }
+            screen.addToFormEnvironment(symbol, second);
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Checks arity two. It rejects a non-Symbol first argument for selectors 3, 4 and 7.
+     */
+    public int match2(ModuleMethod moduleMethod, Object first, Object second, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 7) {
+                    if (selector != 8) {
+                        if (selector != 10) {
+                            if (selector != 16) {
+                                return super.match2(moduleMethod, first, second, callContext);
+                            }
+                            callContext.value1 = first;
+                            callContext.value2 = second;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 2;
+                            return 0;
+                        }
+                        callContext.value1 = first;
+                        callContext.value2 = second;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 2;
+                        return 0;
+                    }
+                    callContext.value1 = first;
+                    callContext.value2 = second;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                } else if (!(first instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    callContext.value1 = first;
+                    callContext.value2 = second;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+            } else if (!(first instanceof Symbol)) {
+                return -786431;
+            } else {
+                callContext.value1 = first;
+                callContext.value2 = second;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+        } else if (!(first instanceof Symbol)) {
+            return -786431;
+        } else {
+            callContext.value1 = first;
+            callContext.value2 = second;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        }
+    }
+
+    /**
+     * Runs four-argument procedures. Selector 9 forwards all four arguments unchecked. Selectors
+     * 14 and 15 cast each argument and report its position on failure.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            boolean notAlreadyHandled = true;
+            if (selector != 14) {
+                if (selector != 15) {
+                    return super.apply4(moduleMethod, first, second, third, fourth);
+                }
+                Screen29 screen = this.$main;
+                Component component;
+                try {
+                    component = (Component) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, first);
+                }
+                String eventName;
+                try {
+                    eventName = (String) second;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, second);
+                }
+                try {
+                    // The flag turns false only for the identical Boolean.FALSE object. Null and
+                    // any other value leave it true.
+                    if (third == Boolean.FALSE) {
+                        notAlreadyHandled = false;
+                    }
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, third);
+                }
+                Object[] args;
+                try {
+                    // The fourth argument must already be an Object[]. Any other type fails with a
+                    // WrongType at position 4.
+                    args = (Object[]) fourth;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+                }
+                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            } else {
+                Screen29 screen = this.$main;
+                Component component;
+                try {
+                    component = (Component) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, first);
+                }
+                String componentName;
+                try {
+                    componentName = (String) second;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, second);
+                }
+                String eventName;
+                try {
+                    eventName = (String) third;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, third);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) fourth;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, fourth);
+                }
+                // Maps the primitive result to a canonical Boolean.
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+        } else {
+            this.$main.addToComponents(first, second, third, fourth);
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Checks arity four. Rejection codes rise by one per argument position, from -786431 for the
+     * first to -786428 for the fourth. The CallContext slots are filled only up to the argument
+     * that failed.
+     */
+    public int match4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 14) {
+                if (selector != 15) {
+                    return super.match4(moduleMethod, first, second, third, fourth, callContext);
+                }
+                if (!(first instanceof Screen29)) {
+                    return -786431;
+                }
+                callContext.value1 = first;
+                if (!(second instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = second;
+                if (!(third instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = third;
+                // For selector 15 the fourth argument is stored without a type check.
+                callContext.value4 = fourth;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            } else if (!(first instanceof Screen29)) {
+                return -786431;
+            } else {
+                callContext.value1 = first;
+                if (!(second instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = second;
+                if (!(third instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = third;
+                if (!(fourth instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = fourth;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+        } else {
+            // Selector 9 accepts four arguments of any type.
+            callContext.value1 = first;
+            callContext.value2 = second;
+            callContext.value3 = third;
+            callContext.value4 = fourth;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+    }
+
+    /**
+     * Runs zero-argument procedures. Selectors 18 and 26 need $main. The others call static
+     * methods.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen29.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen29.lambda3();
+            case 20:
+                return Screen29.lambda4();
+            case 21:
+                return Screen29.lambda5();
+            case 22:
+                return Screen29.lambda6();
+            case 23:
+                return Screen29.lambda7();
+            case 24:
+                return Screen29.lambda8();
+            case 25:
+                return Screen29.lambda9();
+            case 26:
+                return this.$main.Clock1$Timer();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Accepts every zero-argument selector that apply0 handles. The two switches must list the
+     * same selectors.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

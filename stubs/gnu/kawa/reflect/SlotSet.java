@@ -1,0 +1,18 @@
+// Part of a small stand-in for the Kawa Scheme runtime, written for this app's screens.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** (set-field! object name value): writes a public field by name. */
+public final class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return Values.empty;
+    }
+  };
+
+  private SlotSet() {}
+}

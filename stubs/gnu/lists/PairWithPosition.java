@@ -1,0 +1,18 @@
+// Part of a small stand-in for the Kawa Scheme runtime, written for this app's screens.
+package gnu.lists;
+
+/** A cons cell that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+  private final String file;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String file, int position) {
+    super(car, cdr);
+    this.file = file;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr, file, position);
+  }
+}

@@ -377,72 +377,72 @@ public class Screen6$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         switch (selector) {
             case 17:
-                return Screen6.lambda2();
+                return Screen6.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen6.lambda3();
+                return Screen6.aboutScreenInit();
             case 20:
-                return Screen6.lambda4();
+                return Screen6.invisivelCopyReplInit();
             case 21:
-                return Screen6.lambda5();
+                return Screen6.invisivelCopyInit();
             case 22:
-                return Screen6.lambda6();
+                return Screen6.aoNenosUmSinalReplInit();
             case 23:
-                return Screen6.lambda7();
+                return Screen6.aoNenosUmSinalInit();
             case 24:
                 return this.$main.ao_nenos_um_sinal$Click();
             case 25:
                 return this.$main.ao_nenos_um_sinal$LongClick();
             case 26:
-                return Screen6.lambda8();
+                return Screen6.tiragemReplInit();
             case 27:
-                return Screen6.lambda9();
+                return Screen6.tiragemInit();
             case 28:
                 return this.$main.tiragem$Click();
             case 29:
                 return this.$main.tiragem$LongClick();
             case 30:
-                return Screen6.lambda10();
+                return Screen6.respiracaoRapidaReplInit();
             case 31:
-                return Screen6.lambda11();
+                return Screen6.respiracaoRapidaInit();
             case 32:
                 return this.$main.respiracao_rapida$LongClick();
             case 33:
                 return this.$main.respiracao_rapida$Click();
             case 34:
-                return Screen6.lambda12();
+                return Screen6.semSinaisReplInit();
             case 35:
-                return Screen6.lambda13();
+                return Screen6.semSinaisInit();
             case 36:
                 return this.$main.sem_sinais$Click();
             case 37:
                 return this.$main.sem_sinais$LongClick();
             case 38:
-                return Screen6.lambda14();
+                return Screen6.retornoInitRepl();
             case 39:
-                return Screen6.lambda15();
+                return Screen6.retornoInit();
             case 40:
                 return this.$main.retorno$Click();
             case 41:
                 return this.$main.retorno$LongClick();
             case 42:
-                return Screen6.lambda16();
+                return Screen6.label2InitRepl();
             case 43:
-                return Screen6.lambda17();
+                return Screen6.label2Init();
             case 44:
-                return Screen6.lambda18();
+                return Screen6.definicaoInitRepl();
             case 45:
-                return Screen6.lambda19();
+                return Screen6.definicaoInit();
             case 46:
                 return this.$main.definicao_de_respiracao_rapida$Click();
             case 47:
                 return this.$main.definicao_de_respiracao_rapida$LongClick();
             case 48:
-                return Screen6.lambda20();
+                return Screen6.medicacoesInitRepl();
             case 49:
-                return Screen6.lambda21();
+                return Screen6.medicacoesInit();
             case 50:
                 return this.$main.medicacoes$Click();
             default:

@@ -380,22 +380,22 @@ public class Screen11$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen11.lambda2();
+                return Screen11.nullValue();
             // $define runs on this form instance and returns Values.empty, unlike the lambdas
             // around it, which return their own result.
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen11.lambda3();
+                return Screen11.screenProps();
             case 20:
-                return Screen11.lambda4();
+                return Screen11.invisibleLabelReplProps();
             case 21:
-                return Screen11.lambda5();
+                return Screen11.invisibleLabelProps();
             case 22:
-                return Screen11.lambda6();
+                return Screen11.mastoiditeReplProps();
             case 23:
-                return Screen11.lambda7();
+                return Screen11.mastoiditeProps();
             case 24:
                 // Event handlers run on the $main instance. The lambdas are static and need no
                 // instance.
@@ -403,47 +403,47 @@ public class Screen11$frame extends ModuleBody {
             case 25:
                 return this.$main.mastoidite$Click();
             case 26:
-                return Screen11.lambda8();
+                return Screen11.infeccaoAgudaReplProps();
             case 27:
-                return Screen11.lambda9();
+                return Screen11.infeccaoAgudaProps();
             case 28:
                 return this.$main.Infeccao_aguda$LongClick();
             case 29:
                 return this.$main.Infeccao_aguda$Click();
             case 30:
-                return Screen11.lambda10();
+                return Screen11.possivelReplProps();
             case 31:
-                return Screen11.lambda11();
+                return Screen11.possivelProps();
             case 32:
                 return this.$main.possivel_infeccao_aguda$LongClick();
             case 33:
                 return this.$main.possivel_infeccao_aguda$Click();
             case 34:
-                return Screen11.lambda12();
+                return Screen11.cronicaReplProps();
             case 35:
-                return Screen11.lambda13();
+                return Screen11.cronicaProps();
             case 36:
                 return this.$main.Infeccao_cronica$LongClick();
             case 37:
                 return this.$main.Infeccao_cronica$Click();
             case 38:
-                return Screen11.lambda14();
+                return Screen11.naoTemReplProps();
             case 39:
-                return Screen11.lambda15();
+                return Screen11.naoTemProps();
             case 40:
                 return this.$main.nao_tem_infeccao$LongClick();
             case 41:
                 return this.$main.nao_tem_infeccao$Click();
             case 42:
-                return Screen11.lambda16();
+                return Screen11.retornoReplProps();
             case 43:
-                return Screen11.lambda17();
+                return Screen11.retornoProps();
             case 44:
                 return this.$main.retorno$Click();
             case 45:
-                return Screen11.lambda18();
+                return Screen11.medicacoesReplProps();
             case 46:
-                return Screen11.lambda19();
+                return Screen11.medicacoesProps();
             case 47:
                 return this.$main.Medicacoes$Click();
             // Selectors outside 17 to 47 go to ModuleBody.

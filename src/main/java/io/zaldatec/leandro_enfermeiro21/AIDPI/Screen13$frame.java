@@ -157,62 +157,62 @@ public class Screen13$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen13.lambda2();
+                return Screen13.returnNull();
             case 18:
                 // $define builds the form's bindings. It runs through this frame like any other
                 // procedure.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen13.lambda3();
+                return Screen13.initAboutScreen();
             case 20:
-                return Screen13.lambda4();
+                return Screen13.initInvisivelCopyRepl();
             case 21:
-                return Screen13.lambda5();
+                return Screen13.initInvisivelCopy();
             case 22:
-                return Screen13.lambda6();
+                return Screen13.initInfeccaoGraveRepl();
             case 23:
-                return Screen13.lambda7();
+                return Screen13.initInfeccaoGrave();
             case 24:
                 return this.$main.Infeccao_grave$LongClick();
             case 25:
                 return this.$main.Infeccao_grave$Click();
             case 26:
-                return Screen13.lambda8();
+                return Screen13.initInfeccaoModeradaRepl();
             case 27:
-                return Screen13.lambda9();
+                return Screen13.initInfeccaoModerada();
             case 28:
                 return this.$main.infeccao_moderada$LongClick();
             case 29:
                 return this.$main.infeccao_moderada$Click();
             case 30:
-                return Screen13.lambda10();
+                return Screen13.initInfeccaoLeveRepl();
             case 31:
-                return Screen13.lambda11();
+                return Screen13.initInfeccaoLeve();
             case 32:
                 return this.$main.infeccao_leve$LongClick();
             case 33:
                 return this.$main.infeccao_leve$Click();
             case 34:
-                return Screen13.lambda12();
+                return Screen13.initNaoHaInfeccaoRepl();
             case 35:
-                return Screen13.lambda13();
+                return Screen13.initNaoHaInfeccao();
             case 36:
                 return this.$main.nao_ha_infeccao$LongClick();
             case 37:
                 return this.$main.nao_ha_infeccao$Click();
             case 38:
-                return Screen13.lambda14();
+                return Screen13.initRetornoRepl();
             case 39:
-                return Screen13.lambda15();
+                return Screen13.initRetorno();
             case 40:
                 return this.$main.retorno$LongClick();
             case 41:
                 return this.$main.retorno$Click();
             case 42:
-                return Screen13.lambda16();
+                return Screen13.initMedicacoesRepl();
             case 43:
-                return Screen13.lambda17();
+                return Screen13.initMedicacoes();
             case 44:
                 return this.$main.medicacoes$Click();
             default:

@@ -832,11 +832,7 @@ public class Screen15 extends Form implements Runnable {
               PermissionException permissionException = (PermissionException) th;
               permissionException.printStackTrace();
               boolean zEq = this == component;
-              // A PermissionException goes to the error dialog when the form's own
-              // PermissionNeeded event is involved, or when the component is not the form. This
-              // keeps the dispatcher from re-entering the same failing handler. Otherwise the
-              // form's PermissionDenied event is raised.
-              if (!zEq ? !zEq : IsEqual.apply(eventName, "PermissionNeeded")) {
+              if (zEq ? IsEqual.apply(eventName, "PermissionNeeded") : zEq) {
                 processException(th);
               } else {
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -872,7 +868,7 @@ public class Screen15 extends Form implements Runnable {
           PermissionException permissionException = (PermissionException) th;
           permissionException.printStackTrace();
           boolean zEq = this == component;
-          if (!zEq ? !zEq : IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (zEq ? IsEqual.apply(eventName, "PermissionNeeded") : zEq) {
             processException(th);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

@@ -54,11 +54,11 @@ public class Screen16 extends Form implements Runnable
   public Boolean debugForm;
   public final ModuleMethod androidLogFormMethod;
   public final ModuleMethod addToFormEnvironmentMethod;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public final ModuleMethod lookupInFormEnvironmentMethod;
   public final ModuleMethod isBoundInFormEnvironmentMethod;
   public final ModuleMethod addToGlobalVarEnvironmentMethod;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public final ModuleMethod addToEventsMethod;
   public LList eventsToRegister;
   public final ModuleMethod addToComponentsMethod;
@@ -73,7 +73,7 @@ public class Screen16 extends Form implements Runnable
   public final ModuleMethod dispatchGenericEventMethod;
   public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod defineMethod;
-  public Symbol formNameSymbol;
+  public Symbol form$Mnname$Mnsymbol;
   /**
    * Bound as the global *the-null-value* in $define, which calls this thunk, so that variable
    * holds null.
@@ -122,10 +122,10 @@ public class Screen16 extends Form implements Runnable
    * one.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$U) {
-    if (formEnvironment == null || ! formEnvironment.isBound(symbol)) {
+    if (form$Mnenvironment == null || ! form$Mnenvironment.isBound(symbol)) {
       return default$U;
     } 
-    return formEnvironment.get(symbol);
+    return form$Mnenvironment.get(symbol);
   }
   
   /**
@@ -139,20 +139,20 @@ public class Screen16 extends Form implements Runnable
    * The environment must already exist, so this is only valid after run(context) has created it.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
-    formEnvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null guard on the environment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return formEnvironment.isBound(symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
-    globalVarEnvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
@@ -828,11 +828,11 @@ public class Screen16 extends Form implements Runnable
     // declarations.
     this.debugForm = Boolean.FALSE;
     SimpleSymbol formSymbol = Screen16Symbol;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     Screen16 = null;
-    this.formNameSymbol = formSymbol;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;

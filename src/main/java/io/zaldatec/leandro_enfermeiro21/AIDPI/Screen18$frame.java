@@ -116,46 +116,46 @@ public class Screen18$frame extends ModuleBody {
             case 17:
                 // Lambdas are static on Screen18. Event handlers such as violencia$Click run on
                 // the $main instance.
-                return Screen18.lambda2();
+                return Screen18.nullValue();
             case 18:
                 // $define yields no value, so the empty multiple-value is returned in place of a
                 // Java null.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen18.lambda3();
+                return Screen18.initScreen();
             case 20:
-                return Screen18.lambda4();
+                return Screen18.initInvisivelCopyRepl();
             case 21:
-                return Screen18.lambda5();
+                return Screen18.initInvisivelCopy();
             case 22:
-                return Screen18.lambda6();
+                return Screen18.initViolenciaRepl();
             case 23:
-                return Screen18.lambda7();
+                return Screen18.initViolencia();
             case 24:
                 return $main.violencia$LongClick();
             case 25:
                 return $main.violencia$Click();
             case 26:
-                return Screen18.lambda8();
+                return Screen18.initSuspeitaRepl();
             case 27:
-                return Screen18.lambda9();
+                return Screen18.initSuspeita();
             case 28:
                 return $main.suspeita$LongClick();
             case 29:
                 return $main.suspeita$Click();
             case 30:
-                return Screen18.lambda10();
+                return Screen18.initRiscoRepl();
             case 31:
-                return Screen18.lambda11();
+                return Screen18.initRisco();
             case 32:
                 return $main.risco$LongClick();
             case 33:
                 return $main.risco$Click();
             case 34:
-                return Screen18.lambda12();
+                return Screen18.initNaoHaViolenciaRepl();
             case 35:
-                return Screen18.lambda13();
+                return Screen18.initNaoHaViolencia();
             case 36:
                 return $main.nao_ha_violencia$Click();
             case 37:

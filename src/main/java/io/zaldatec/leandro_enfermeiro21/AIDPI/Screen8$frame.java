@@ -327,26 +327,26 @@ public class Screen8$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
-        return Screen8.lambda2();
+        return Screen8.returnNull();
       case 18:
         // $define is the only zero-argument selector that returns no value; it falls through to
         // Values.empty.
         this.$main.$define();
         break;
       case 19:
-        return Screen8.lambda3();
+        return Screen8.initFormProperties();
       case 20:
-        return Screen8.lambda4();
+        return Screen8.initInvisivelPropertiesRepl();
       case 21:
-        return Screen8.lambda5();
+        return Screen8.initInvisivelProperties();
       case 22:
-        return Screen8.lambda6();
+        return Screen8.initLabel1PropertiesRepl();
       case 23:
-        return Screen8.lambda7();
+        return Screen8.initLabel1Properties();
       case 24:
-        return Screen8.lambda8();
+        return Screen8.initDoisPropertiesRepl();
       case 25:
-        return Screen8.lambda9();
+        return Screen8.initDoisProperties();
       case 26:
         // The component event handlers and the lambdas on Screen8 share one selector range, 17 to
         // 57, which is also listed in match0. A new selector needs an entry in both places.
@@ -354,63 +354,63 @@ public class Screen8$frame extends ModuleBody {
       case 27:
         return this.$main.dois_dos_sinais$Click();
       case 28:
-        return Screen8.lambda10();
+        return Screen8.initInqPropertiesRepl();
       case 29:
-        return Screen8.lambda11();
+        return Screen8.initInqProperties();
       case 30:
         return this.$main.inquieta_ou_irritada$LongClick();
       case 31:
         return this.$main.inquieta_ou_irritada$Click();
       case 32:
-        return Screen8.lambda12();
+        return Screen8.initSemPropertiesRepl();
       case 33:
-        return Screen8.lambda13();
+        return Screen8.initSemProperties();
       case 34:
         return this.$main.sem_sinais$LongClick();
       case 35:
         return this.$main.sem_sinais$Click();
       case 36:
-        return Screen8.lambda14();
+        return Screen8.initLabel1CopyPropertiesRepl();
       case 37:
-        return Screen8.lambda15();
+        return Screen8.initLabel1CopyProperties();
       case 38:
-        return Screen8.lambda16();
+        return Screen8.initDiarComPropertiesRepl();
       case 39:
-        return Screen8.lambda17();
+        return Screen8.initDiarComProperties();
       case 40:
         return this.$main.diarreia_com_desidratacao$Click();
       case 41:
         return this.$main.diarreia_com_desidratacao$LongClick();
       case 42:
-        return Screen8.lambda18();
+        return Screen8.initDiarSemPropertiesRepl();
       case 43:
-        return Screen8.lambda19();
+        return Screen8.initDiarSemProperties();
       case 44:
         return this.$main.diarreia_SEM_desidratacao_$Click();
       case 45:
         return this.$main.diarreia_SEM_desidratacao_$LongClick();
       case 46:
-        return Screen8.lambda20();
+        return Screen8.initLabel1CopyCopyPropertiesRepl();
       case 47:
-        return Screen8.lambda21();
+        return Screen8.initLabel1CopyCopyProperties();
       case 48:
-        return Screen8.lambda22();
+        return Screen8.initSanguePropertiesRepl();
       case 49:
-        return Screen8.lambda23();
+        return Screen8.initSangueProperties();
       case 50:
         return this.$main.sangue_nas_fezes$Click();
       case 51:
         return this.$main.sangue_nas_fezes$LongClick();
       case 52:
-        return Screen8.lambda24();
+        return Screen8.initConsultasPropertiesRepl();
       case 53:
-        return Screen8.lambda25();
+        return Screen8.initConsultasProperties();
       case 54:
         return this.$main.Consultas_de_retorno$Click();
       case 55:
-        return Screen8.lambda26();
+        return Screen8.initMedicacoesPropertiesRepl();
       case 56:
-        return Screen8.lambda27();
+        return Screen8.initMedicacoesProperties();
       case 57:
         return this.$main.medicacoes$Click();
       default:

@@ -396,7 +396,7 @@ public class Screen9$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 17:
-            return Screen9.lambda2();
+            return Screen9.theNullValue();
          case 18:
             // $define runs on the module instance. Any handler that uses $main depends on it
             // having been set first.
@@ -404,19 +404,19 @@ public class Screen9$frame extends ModuleBody {
             return Values.empty;
 
          case 19:
-            return Screen9.lambda3();
+            return Screen9.formProperties();
          case 20:
-            return Screen9.lambda4();
+            return Screen9.invisivelCopyReplProperties();
          case 21:
-            return Screen9.lambda5();
+            return Screen9.invisivelCopyProperties();
          case 22:
-            return Screen9.lambda6();
+            return Screen9.label2ReplProperties();
          case 23:
-            return Screen9.lambda7();
+            return Screen9.label2Properties();
          case 24:
-            return Screen9.lambda8();
+            return Screen9.umDosSinaisReplProperties();
          case 25:
-            return Screen9.lambda9();
+            return Screen9.umDosSinaisProperties();
          case 26:
             return this.$main.um_dos_sinais$LongClick();
 
@@ -424,9 +424,9 @@ public class Screen9$frame extends ModuleBody {
             return this.$main.um_dos_sinais$Click();
 
          case 28:
-            return Screen9.lambda10();
+            return Screen9.malariaReplProperties();
          case 29:
-            return Screen9.lambda11();
+            return Screen9.malariaProperties();
          case 30:
             return this.$main.malaria$LongClick();
 
@@ -434,9 +434,9 @@ public class Screen9$frame extends ModuleBody {
             return this.$main.malaria$Click();
 
          case 32:
-            return Screen9.lambda12();
+            return Screen9.doencaFebrilReplProperties();
          case 33:
-            return Screen9.lambda13();
+            return Screen9.doencaFebrilProperties();
          case 34:
             return this.$main.doenca_febril$LongClick();
 
@@ -444,9 +444,9 @@ public class Screen9$frame extends ModuleBody {
             return this.$main.doenca_febril$Click();
 
          case 36:
-            return Screen9.lambda14();
+            return Screen9.retornoReplProperties();
          case 37:
-            return Screen9.lambda15();
+            return Screen9.retornoProperties();
          case 38:
             return this.$main.retorno$LongClick();
 
@@ -454,23 +454,23 @@ public class Screen9$frame extends ModuleBody {
             return this.$main.retorno$Click();
 
          case 40:
-            return Screen9.lambda16();
+            return Screen9.screen10ReplProperties();
          case 41:
-            return Screen9.lambda17();
+            return Screen9.screen10Properties();
          case 42:
             return this.$main.Screen10$Click();
 
          case 43:
-            return Screen9.lambda18();
+            return Screen9.guiaDeMalariaReplProperties();
          case 44:
-            return Screen9.lambda19();
+            return Screen9.guiaDeMalariaProperties();
          case 45:
             return this.$main.guia_de_malaria$Click();
 
          case 46:
-            return Screen9.lambda20();
+            return Screen9.medicacoesReplProperties();
          case 47:
-            return Screen9.lambda21();
+            return Screen9.medicacoesProperties();
          case 48:
             return this.$main.Medicacoes$Click();
 

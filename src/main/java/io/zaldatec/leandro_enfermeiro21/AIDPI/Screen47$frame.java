@@ -345,113 +345,113 @@ public class Screen47$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return Screen47.lambda2();
+                return Screen47.nullValue();
             case 18:
                 // $define runs on the form instance and returns no value.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen47.lambda3();
+                return Screen47.initScreen();
             case 20:
-                return Screen47.lambda4();
+                return Screen47.initLegendaInvisivelRepl();
             case 21:
-                return Screen47.lambda5();
+                return Screen47.initLegendaInvisivel();
             case 22:
-                return Screen47.lambda6();
+                return Screen47.initYoutubePlayer1Repl();
             case 23:
-                return Screen47.lambda7();
+                return Screen47.initYoutubePlayer1();
             case 24:
-                return Screen47.lambda8();
+                return Screen47.initLabel1Repl();
             case 25:
-                return Screen47.lambda9();
+                return Screen47.initLabel1();
             case 26:
-                return Screen47.lambda10();
+                return Screen47.initLabel2Repl();
             case 27:
-                return Screen47.lambda11();
+                return Screen47.initLabel2();
             case 28:
-                return Screen47.lambda12();
+                return Screen47.initSinaisRepl();
             case 29:
-                return Screen47.lambda13();
+                return Screen47.initSinais();
             case 30:
                 return $main.Sinais_gerais_de_perigo$Click();
             case 31:
-                return Screen47.lambda14();
+                return Screen47.initTosseRepl();
             case 32:
-                return Screen47.lambda15();
+                return Screen47.initTosse();
             case 33:
                 return $main.Tosse$Click();
             case 34:
-                return Screen47.lambda16();
+                return Screen47.initSibilanciaRepl();
             case 35:
-                return Screen47.lambda17();
+                return Screen47.initSibilancia();
             case 36:
                 return $main.Sibilancia$Click();
             case 37:
-                return Screen47.lambda18();
+                return Screen47.initFebreRepl();
             case 38:
-                return Screen47.lambda19();
+                return Screen47.initFebre();
             case 39:
                 return $main.Febre$Click();
             case 40:
-                return Screen47.lambda20();
+                return Screen47.initDiarreiaRepl();
             case 41:
-                return Screen47.lambda21();
+                return Screen47.initDiarreia();
             case 42:
                 return $main.Diarreia$Click();
             case 43:
-                return Screen47.lambda22();
+                return Screen47.initProblemaRepl();
             case 44:
-                return Screen47.lambda23();
+                return Screen47.initProblema();
             case 45:
                 return $main.Problema_de_ouvido$Click();
             case 46:
-                return Screen47.lambda24();
+                return Screen47.initDorRepl();
             case 47:
-                return Screen47.lambda25();
+                return Screen47.initDor();
             case 48:
                 return $main.Dor_de_garganta$Click();
             case 49:
-                return Screen47.lambda26();
+                return Screen47.initEstadoRepl();
             case 50:
-                return Screen47.lambda27();
+                return Screen47.initEstado();
             case 51:
                 return $main.Estado_nutricional$Click();
             case 52:
-                return Screen47.lambda28();
+                return Screen47.initPalidezRepl();
             case 53:
-                return Screen47.lambda29();
+                return Screen47.initPalidez();
             case 54:
                 return $main.Palidez_palmar$Click();
             case 55:
-                return Screen47.lambda30();
+                return Screen47.initDesenvolvimentoRepl();
             case 56:
-                return Screen47.lambda31();
+                return Screen47.initDesenvolvimento();
             case 57:
                 return $main.Desenvolvimento$Click();
             case 58:
-                return Screen47.lambda32();
+                return Screen47.initPossibilidadeRepl();
             case 59:
-                return Screen47.lambda33();
+                return Screen47.initPossibilidade();
             case 60:
                 return $main.Possibilidade_de_violencia$Click();
             case 61:
-                return Screen47.lambda34();
+                return Screen47.initEspacoRepl();
             case 62:
-                return Screen47.lambda35();
+                return Screen47.initEspaco();
             case 63:
-                return Screen47.lambda36();
+                return Screen47.initLabel3Repl();
             case 64:
-                return Screen47.lambda37();
+                return Screen47.initLabel3();
             case 65:
-                return Screen47.lambda38();
+                return Screen47.initEpisodio01Repl();
             case 66:
-                return Screen47.lambda39();
+                return Screen47.initEpisodio01();
             case 67:
                 return $main.EPISODIO_01$Click();
             case 68:
-                return Screen47.lambda40();
+                return Screen47.initCaixaDeTexto1Repl();
             case 69:
-                return Screen47.lambda41();
+                return Screen47.initCaixaDeTexto1();
             default:
                 return super.apply0(proc);
         }

@@ -368,146 +368,146 @@ public class Screen49$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Screen49.lambda2();
+        return Screen49.nullValue();
       case 18:
         // $define runs against the screen instance and yields Values.empty, not a value of its
         // own.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen49.lambda3();
+        return Screen49.tempoDeTratamentoInit();
       case 20:
-        return Screen49.lambda4();
+        return Screen49.mgPorKgInit();
       case 21:
-        return Screen49.lambda5();
+        return Screen49.mgACada5mlInit();
       case 22:
-        return Screen49.lambda6();
+        return Screen49.vezesAoDiaInit();
       case 23:
-        return Screen49.lambda7();
+        return Screen49.dispensarInit();
       case 24:
-        return Screen49.lambda8();
+        return Screen49.tempoEntreDosesInit();
       case 25:
-        return Screen49.lambda9();
+        return Screen49.mgDoDiaInit();
       case 26:
-        return Screen49.lambda10();
+        return Screen49.volumeMlDiaInit();
       case 27:
-        return Screen49.lambda11();
+        return Screen49.volumeMlTratamentoInit();
       case 28:
-        return Screen49.lambda12();
+        return Screen49.pesoInit();
       case 29:
-        return Screen49.lambda13();
+        return Screen49.frascoInit();
       case 30:
-        return Screen49.lambda14();
+        return Screen49.doseInit();
       case 31:
-        return Screen49.lambda15();
+        return Screen49.screenProperties();
       case 32:
-        return Screen49.lambda16();
+        return Screen49.calculadoraLbReplProperties();
       case 33:
-        return Screen49.lambda17();
+        return Screen49.calculadoraLbProperties();
       case 34:
-        return Screen49.lambda18();
+        return Screen49.EspacoCopyReplProperties();
       case 35:
-        return Screen49.lambda19();
+        return Screen49.EspacoCopyProperties();
       case 36:
-        return Screen49.lambda20();
+        return Screen49.organizacaoHorizontal1ReplProperties();
       case 37:
-        return Screen49.lambda21();
+        return Screen49.organizacaoHorizontal1Properties();
       case 38:
-        return Screen49.lambda22();
+        return Screen49.pesoLbReplProperties();
       case 39:
-        return Screen49.lambda23();
+        return Screen49.pesoLbProperties();
       case 40:
-        return Screen49.lambda24();
+        return Screen49.pesoTbReplProperties();
       case 41:
-        return Screen49.lambda25();
+        return Screen49.pesoTbProperties();
       case 42:
-        return Screen49.lambda26();
+        return Screen49.organizacaoHorizontal2ReplProperties();
       case 43:
-        return Screen49.lambda27();
+        return Screen49.organizacaoHorizontal2Properties();
       case 44:
-        return Screen49.lambda28();
+        return Screen49.mgPorKgLbReplProperties();
       case 45:
-        return Screen49.lambda29();
+        return Screen49.mgPorKgLbProperties();
       case 46:
-        return Screen49.lambda30();
+        return Screen49.mgPorKgTbReplProperties();
       case 47:
-        return Screen49.lambda31();
+        return Screen49.mgPorKgTbProperties();
       case 48:
-        return Screen49.lambda32();
+        return Screen49.organizacaoHorizontal3ReplProperties();
       case 49:
-        return Screen49.lambda33();
+        return Screen49.organizacaoHorizontal3Properties();
       case 50:
-        return Screen49.lambda34();
+        return Screen49.tempoEntreDosesLbReplProperties();
       case 51:
-        return Screen49.lambda35();
+        return Screen49.tempoEntreDosesLbProperties();
       case 52:
-        return Screen49.lambda36();
+        return Screen49.tempoEntreDosesTbReplProperties();
       case 53:
-        return Screen49.lambda37();
+        return Screen49.tempoEntreDosesTbProperties();
       case 54:
-        return Screen49.lambda38();
+        return Screen49.organizacaoHorizontal4ReplProperties();
       case 55:
-        return Screen49.lambda39();
+        return Screen49.organizacaoHorizontal4Properties();
       case 56:
-        return Screen49.lambda40();
+        return Screen49.vezesAoDiaLbReplProperties();
       case 57:
-        return Screen49.lambda41();
+        return Screen49.vezesAoDiaLbProperties();
       case 58:
-        return Screen49.lambda42();
+        return Screen49.vezesAoDiaTbReplProperties();
       case 59:
-        return Screen49.lambda43();
+        return Screen49.vezesAoDiaTbProperties();
       case 60:
-        return Screen49.lambda44();
+        return Screen49.organizacaoHorizontal5ReplProperties();
       case 61:
-        return Screen49.lambda45();
+        return Screen49.organizacaoHorizontal5Properties();
       case 62:
-        return Screen49.lambda46();
+        return Screen49.tempoDeTratamentoLbReplProperties();
       case 63:
-        return Screen49.lambda47();
+        return Screen49.tempoDeTratamentoLbProperties();
       case 64:
-        return Screen49.lambda48();
+        return Screen49.tempoDeTratamentoTbReplProperties();
       case 65:
-        return Screen49.lambda49();
+        return Screen49.tempoDeTratamentoTbProperties();
       case 66:
-        return Screen49.lambda50();
+        return Screen49.organizacaoHorizontal6ReplProperties();
       case 67:
-        return Screen49.lambda51();
+        return Screen49.organizacaoHorizontal6Properties();
       case 68:
-        return Screen49.lambda52();
+        return Screen49.mgACada5mlLbReplProperties();
       case 69:
-        return Screen49.lambda53();
+        return Screen49.mgACada5mlLbProperties();
       case 70:
-        return Screen49.lambda54();
+        return Screen49.mgACada5mlTbReplProperties();
       case 71:
-        return Screen49.lambda55();
+        return Screen49.mgACada5mlTbProperties();
       case 72:
-        return Screen49.lambda56();
+        return Screen49.organizacaoHorizontal7ReplProperties();
       case 73:
-        return Screen49.lambda57();
+        return Screen49.organizacaoHorizontal7Properties();
       case 74:
-        return Screen49.lambda58();
+        return Screen49.frascoLbReplProperties();
       case 75:
-        return Screen49.lambda59();
+        return Screen49.frascoLbProperties();
       case 76:
-        return Screen49.lambda60();
+        return Screen49.frascoTbReplProperties();
       case 77:
-        return Screen49.lambda61();
+        return Screen49.frascoTbProperties();
       case 78:
-        return Screen49.lambda62();
+        return Screen49.orientarReplProperties();
       case 79:
-        return Screen49.lambda63();
+        return Screen49.orientarProperties();
       case 80:
-        return Screen49.lambda64();
+        return Screen49.calcularReplProperties();
       case 81:
-        return Screen49.lambda65();
+        return Screen49.calcularProperties();
       case 82:
         // Unlike the static lambdas, the Click handlers need the screen instance, so they go
         // through $main.
         return this.$main.calcular$Click();
       case 83:
-        return Screen49.lambda66();
+        return Screen49.limparReplProperties();
       case 84:
-        return Screen49.lambda67();
+        return Screen49.limparProperties();
       case 85:
         return this.$main.limpar$Click();
       default:

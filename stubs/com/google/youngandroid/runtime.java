@@ -5,6 +5,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -55,7 +56,7 @@ public class runtime extends ModuleBody {
       if (divisor.doubleValue() == 0) {
         throw new YailRuntimeError("Trying to divide " + dividend + " by 0.  The result might not be valid.", "Divide by zero");
       }
-      if (isExact(dividend) && isExact(divisor) && dividend.longValue() % divisor.longValue() == 0) {
+      if (MultiplyOp.isExact(dividend) && MultiplyOp.isExact(divisor) && dividend.longValue() % divisor.longValue() == 0) {
         return dividend.longValue() / divisor.longValue();
       }
       return dividend.doubleValue() / divisor.doubleValue();
@@ -189,7 +190,7 @@ public class runtime extends ModuleBody {
 
   /** A number as the blocks show it: whole numbers without a decimal point, others as decimals. */
   private static String numberToText(Number number) {
-    if (isExact(number)) {
+    if (MultiplyOp.isExact(number)) {
       return Long.toString(number.longValue());
     }
     double value = number.doubleValue();
@@ -197,10 +198,6 @@ public class runtime extends ModuleBody {
       return Long.toString((long) value);
     }
     return Double.isFinite(value) ? BigDecimal.valueOf(value).toPlainString() : Double.toString(value);
-  }
-
-  private static boolean isExact(Number number) {
-    return !(number instanceof Double || number instanceof Float || number instanceof BigDecimal);
   }
 
   private static String show(Object value) {

@@ -30,7 +30,8 @@ public final class MultiplyOp {
 
   private MultiplyOp() {}
 
-  static boolean isExact(Number number) {
+  /** Whether a number is exact: an integer, not a floating-point or decimal value. */
+  public static boolean isExact(Number number) {
     return !(number instanceof Double || number instanceof Float || number instanceof BigDecimal);
   }
 }

@@ -149,8 +149,8 @@ public class Screen16$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        // Only a Screen16 instance is accepted for this selector.
-        if (!(arg instanceof Screen16)) return -786431; 
+        // Only an exception is accepted for this selector.
+        if (!(arg instanceof Throwable)) return -786431; 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -220,25 +220,25 @@ public class Screen16$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen16)) return -786431; 
+        if (!(arg1 instanceof Component)) return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430; 
+        if (!(arg2 instanceof String)) return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428; 
+        if (!(arg4 instanceof Object[])) return -786428; 
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen16)) return -786431; 
+        if (!(arg1 instanceof Component)) return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430; 
+        if (!(arg2 instanceof String)) return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429; 
         context.value3 = arg3;
-        // The fourth argument is not type-checked here. apply4 casts it.
+        // The third and fourth arguments are not type-checked here. apply4 reads the third as a
+        // flag and casts the fourth.
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -186,7 +186,7 @@ public class Screen43$frame extends ModuleBody {
                     if (i != 13) {
                         return super.match1(proc, arg1, $ctx);
                     }
-                    if (!(arg1 instanceof Screen43)) {
+                    if (!(arg1 instanceof Throwable)) {
                         return -786431;
                     }
                     $ctx.value1 = arg1;
@@ -368,7 +368,7 @@ public class Screen43$frame extends ModuleBody {
     /**
      * Failure codes rise by one per position: -786431 for argument 1 through -786428 for argument
      * 4. Arguments are checked left to right, and the first failure stops the check. Selector 15
-     * accepts any fourth argument.
+     * accepts any third and fourth argument.
      */
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
         switch (proc.selector) {
@@ -381,11 +381,11 @@ public class Screen43$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen43)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -393,7 +393,7 @@ public class Screen43$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -401,17 +401,14 @@ public class Screen43$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen43)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;

@@ -453,9 +453,9 @@ public class Screen5$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
       case 13:
-      // Selector 13 requires a Screen5 here, while apply1 passes the value on to processException
+      // Selector 13 requires a Throwable here, while apply1 passes the value on to processException
       // without a cast.
-      if (! (arg1 instanceof Screen5)) {
+      if (! (arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -539,11 +539,11 @@ public class Screen5$frame extends ModuleBody {
       // These type checks must line up with the casts in apply4 for the same selector, because
       // apply4 reads the values that this method stores in ctx.
       case 14:
-      if (! (arg1 instanceof Screen5)) {
+      if (! (arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) {
+      if (! (arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -551,7 +551,7 @@ public class Screen5$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) {
+      if (! (arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -559,17 +559,14 @@ public class Screen5$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 15:
-      if (! (arg1 instanceof Screen5)) {
+      if (! (arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) {
+      if (! (arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
       // The fourth argument of selector 15 is stored without a check; apply4 casts it to Object[]
       // and throws WrongType if that fails.

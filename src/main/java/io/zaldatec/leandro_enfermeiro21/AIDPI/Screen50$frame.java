@@ -183,9 +183,8 @@ public class Screen50$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // The type is checked against the screen class here, although apply1 passes the
-                // value straight to processException.
-                if (!(o instanceof Screen50)) {
+                // The exception is checked here; apply1 passes it straight to processException.
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -293,32 +292,29 @@ public class Screen50$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             case 15:
-                // For both event dispatchers the first argument is checked against the screen
-                // class and the third against String, and each failed check returns its own code;
-                // apply4 casts these positions differently, so the checks and the casts must be
+                // For both event dispatchers the first argument is checked against Component
+                // and the second against String, and each failed check returns its own code;
+                // apply4 casts these positions the same way, so the checks and the casts must be
                 // edited together.
-                if (!(o instanceof Screen50)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(o instanceof Screen50)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -326,9 +322,9 @@ public class Screen50$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                // Only dispatchEvent requires a String event name in the fourth slot; for
-                // dispatchGenericEvent that slot holds the argument array and is not checked.
-                if (!(o4 instanceof String)) {
+                // Only dispatchEvent checks the argument array in the fourth slot; for
+                // dispatchGenericEvent that slot is not checked.
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

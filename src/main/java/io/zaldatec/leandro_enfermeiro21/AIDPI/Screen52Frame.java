@@ -74,14 +74,9 @@ public class Screen52Frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        // The checks for process-exception, dispatchEvent and dispatchGenericEvent test whether
-        // the first argument is a Screen52 instance. The matching apply methods then cast to
-        // Component, String, String and Object[], in that order, which does not line up with these
-        // checks.
+        // process-exception takes any object. dispatchEvent and dispatchGenericEvent are checked in
+        // match4 against the casts their apply method makes.
         case 13:
-            if (!(obj instanceof Screen52)) {
-                return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -136,11 +131,11 @@ public class Screen52Frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 14:
-            if (!(obj instanceof Screen52)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -148,7 +143,7 @@ public class Screen52Frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -156,20 +151,17 @@ public class Screen52Frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(obj instanceof Screen52)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
-            callContext.value3 = obj3;
             // notAlreadyHandled is not type-checked here. apply4 treats anything other than FALSE
             // as true.
+            callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

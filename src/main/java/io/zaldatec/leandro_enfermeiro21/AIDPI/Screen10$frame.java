@@ -274,7 +274,7 @@ public class Screen10$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof Screen10)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -521,11 +521,11 @@ public class Screen10$frame extends ModuleBody {
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       case 14:
-        if (!(value1 instanceof Screen10)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -533,7 +533,7 @@ public class Screen10$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;
@@ -545,25 +545,21 @@ public class Screen10$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(value1 instanceof Screen10)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-              return -786429;
-            } else {
-              context.value3 = value3;
-              // For selector 15 the fourth argument is not checked here. apply4 casts it to
-              // Object[].
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0;
-            }
+            context.value3 = value3;
+            // For selector 15 the fourth argument is not checked here. apply4 casts it to
+            // Object[].
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           }
         }
     }

@@ -113,11 +113,11 @@ public class Screen11$frame extends ModuleBody {
             // example, -786431 is for the first argument and -786428 is for the fourth. Arguments
             // that pass are stored before the next one is tested.
             case 14:
-                if (!(arg1 instanceof Screen11)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -125,26 +125,23 @@ public class Screen11$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only three arguments are checked. arg4 is stored without a test.
+            // Only two arguments are checked. arg3 and arg4 are stored without a test.
             case 15:
-                if (!(arg1 instanceof Screen11)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // arg4 is stored unchecked and is later cast to Object[] in apply4.
                 callContext.value4 = arg4;
@@ -357,10 +354,9 @@ public class Screen11$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // The argument must be a Screen11 instance here, although apply1 passes it on as a
-            // plain Object.
+            // The argument must be a Throwable here, as apply1 passes it on to processException.
             case 13:
-                if (!(arg1 instanceof Screen11)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

@@ -221,7 +221,7 @@ public class Screen12$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(o1 instanceof Screen12)) {
+                if (!(o1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
@@ -340,11 +340,11 @@ public class Screen12$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(o1 instanceof Screen12)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = o2;
@@ -352,7 +352,7 @@ public class Screen12$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = o4;
@@ -360,17 +360,14 @@ public class Screen12$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(o1 instanceof Screen12)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = o3;
                 ctx.value4 = o4;
                 ctx.proc = mm;

@@ -269,7 +269,7 @@ public class Screen13$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen13)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -354,29 +354,26 @@ public class Screen13$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                // Selector 15 checks only the first three arguments. The fourth is stored whatever
-                // its type.
-                if (!(arg1 instanceof Screen13)) {
+                // Selector 15 checks only the first two arguments. The third and fourth are stored
+                // whatever their type.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen13)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -384,7 +381,7 @@ public class Screen13$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -254,9 +254,9 @@ public class Screen15$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a Screen15 argument is accepted here. Any other value is rejected before
+                // Only a Throwable argument is accepted here. Any other value is rejected before
                 // processException runs.
-                if (!(obj instanceof Screen15)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -452,11 +452,11 @@ public class Screen15$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen15)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -464,7 +464,7 @@ public class Screen15$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -472,17 +472,14 @@ public class Screen15$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen15)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is not checked here. apply4 casts it to Object[] and raises
                 // WrongType on failure.

@@ -83,9 +83,9 @@ public class Screen17$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                // Selector 13 is accepted only when its argument is a `Screen17`;
+                                // Selector 13 is accepted only when its argument is a `Throwable`;
                                 // other selectors here take any object or require a Symbol.
-                                if (!(value1 instanceof Screen17)) {
+                                if (!(value1 instanceof Throwable)) {
                                     return -786431;
                                 }
                                 callContext.value1 = value1;
@@ -301,28 +301,25 @@ public class Screen17$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
-                if (!(value1 instanceof Screen17)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
-            if (!(value1 instanceof Screen17)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -330,7 +327,7 @@ public class Screen17$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

@@ -207,8 +207,8 @@ public class Screen18$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                // This only checks the argument's type. It does not require it to be $main itself.
-                if (!(arg1 instanceof Screen18)) {
+                // This only checks the argument's type, which must be a Throwable.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -346,11 +346,11 @@ public class Screen18$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen18)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -361,27 +361,24 @@ public class Screen18$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
                 $ctx.proc = vmod;
                 $ctx.pc = 4;
                 return 0;
-            // Selector 15 leaves argument 4 unchecked, while selector 14 requires it to be a
-            // String.
+            // Selector 15 leaves arguments 3 and 4 unchecked, while selector 14 requires argument 4
+            // to be an Object[].
             case 15:
-                if (!(arg1 instanceof Screen18)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;
                 $ctx.proc = vmod;

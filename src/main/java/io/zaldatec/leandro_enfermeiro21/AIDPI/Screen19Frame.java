@@ -92,9 +92,9 @@ public class Screen19Frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Here the one argument must be a Screen19 instance, although apply1 for 13 passes any
-        // object on to processException.
-        if (!(arg1 instanceof Screen19)) {
+        // Here the one argument must be a Throwable, which apply1 for 13 passes on to
+        // processException.
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -270,11 +270,11 @@ public class Screen19Frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen19)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -282,7 +282,7 @@ public class Screen19Frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -290,17 +290,14 @@ public class Screen19Frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen19)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

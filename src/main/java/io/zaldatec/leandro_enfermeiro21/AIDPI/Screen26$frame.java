@@ -146,7 +146,7 @@ public class Screen26$frame extends ModuleBody {
                                 if (selector == 13) {
                                     // Selector 13 is the only one-argument entry that checks its
                                     // argument's class before it is stored.
-                                    if (!(arg1 instanceof Screen26)) {
+                                    if (!(arg1 instanceof Throwable)) {
                                         return -786431;
                                     } else {
                                         callContext.value1 = arg1;
@@ -380,30 +380,26 @@ public class Screen26$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Screen26)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         result = -786430;
                     } else {
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            result = -786429;
-                        } else {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                 }
-            } else if (!(arg1 instanceof Screen26)) {
+            } else if (!(arg1 instanceof Component)) {
                 result = -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     result = -786430;
                 } else {
                     callContext.value2 = arg2;
@@ -411,7 +407,7 @@ public class Screen26$frame extends ModuleBody {
                         result = -786429;
                     } else {
                         callContext.value3 = arg3;
-                        if (!(arg4 instanceof String)) {
+                        if (!(arg4 instanceof Object[])) {
                             result = -786428;
                         } else {
                             callContext.value4 = arg4;

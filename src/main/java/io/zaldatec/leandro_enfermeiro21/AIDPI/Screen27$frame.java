@@ -138,8 +138,8 @@ public class Screen27$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only this selector checks its argument against the screen class itself.
-                if (!(arg1 instanceof Screen27)) {
+                // Only this selector checks its argument against Throwable.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -310,11 +310,11 @@ public class Screen27$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen27)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -322,7 +322,7 @@ public class Screen27$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -330,17 +330,14 @@ public class Screen27$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen27)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

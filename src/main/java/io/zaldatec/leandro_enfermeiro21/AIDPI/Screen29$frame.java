@@ -102,9 +102,9 @@ public class Screen29$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                // Only selector 13 checks that its argument is a Screen29.
+                                // Only selector 13 checks that its argument is a Throwable.
                                 // Selectors 11 and 12 accept any object.
-                                if (!(arg instanceof Screen29)) {
+                                if (!(arg instanceof Throwable)) {
                                     return -786431;
                                 }
                                 callContext.value1 = arg;
@@ -351,28 +351,25 @@ public class Screen29$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, first, second, third, fourth, callContext);
                 }
-                if (!(first instanceof Screen29)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
-                if (!(third instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = third;
                 // For selector 15 the fourth argument is stored without a type check.
                 callContext.value4 = fourth;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(first instanceof Screen29)) {
+            } else if (!(first instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
@@ -380,7 +377,7 @@ public class Screen29$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = third;
-                if (!(fourth instanceof String)) {
+                if (!(fourth instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = fourth;

@@ -109,7 +109,7 @@ public class Screen35$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof Screen35)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -309,11 +309,11 @@ public class Screen35$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Screen35)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -321,7 +321,7 @@ public class Screen35$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -333,24 +333,20 @@ public class Screen35$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen35)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // Selector 15 stores the fourth argument with no type check.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               // Selector 15 stores the fourth argument with no type check.
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       default:

@@ -111,7 +111,7 @@ public class Screen39$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen39) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -308,30 +308,27 @@ public class Screen39$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (arg1 instanceof Screen39) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
                 return -786431;
             }
-            if (arg1 instanceof Screen39) {
+            if (arg1 instanceof Component) {
                 callContext.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     callContext.value2 = arg2;
                     if (arg3 instanceof String) {
                         callContext.value3 = arg3;
-                        if (arg4 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

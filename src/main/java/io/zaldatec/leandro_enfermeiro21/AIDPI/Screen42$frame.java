@@ -158,7 +158,7 @@ public class Screen42$frame extends ModuleBody {
 
     /**
      * Checks and stores the single argument before apply1 runs. Selectors 4 and 6 require a Symbol
-     * and 13 requires a Screen42. The others accept any object, null included.
+     * and 13 requires a Throwable. The others accept any object, null included.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
         int i = proc.selector;
@@ -188,7 +188,7 @@ public class Screen42$frame extends ModuleBody {
                     if (i != 13) {
                         return super.match1(proc, arg1, $ctx);
                     }
-                    if (!(arg1 instanceof Screen42)) {
+                    if (!(arg1 instanceof Throwable)) {
                         return -786431;
                     }
                     $ctx.value1 = arg1;
@@ -385,11 +385,11 @@ public class Screen42$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen42)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -397,7 +397,7 @@ public class Screen42$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -405,17 +405,14 @@ public class Screen42$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen42)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;

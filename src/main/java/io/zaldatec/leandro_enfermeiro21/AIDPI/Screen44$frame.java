@@ -108,9 +108,9 @@ public class Screen44$frame extends ModuleBody  {
             ctx.pc = 1;
             return 0;
         case 13:
-            // Selector 13 is accepted only for a Screen44 argument, although apply1 passes arg1
+            // Selector 13 is accepted only for a Throwable argument, which apply1 passes
             // through unchanged.
-            if (!(arg1 instanceof Screen44)) return -786431;
+            if (!(arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -305,26 +305,25 @@ public class Screen44$frame extends ModuleBody  {
             return 0;
         case 14:
             // The codes -786431 to -786428 flag a mismatch at argument positions 1 to 4. In
-            // selectors 14 and 15 these checks test types against positions shifted by one from
-            // the casts in apply4: position 1 against Screen44, 2 against Component, 3 and 4
-            // against String.
-            if (!(arg1 instanceof Screen44)) return -786431;
+            // selectors 14 and 15 these checks follow the casts in apply4: position 1 against
+            // Component, 2 against String, and in selector 14 only, 3 against String and 4
+            // against Object[].
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof Screen44)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
             // Selector 15 leaves arg4 unchecked, so the Object[] cast in apply4 is the only check
             // it gets.

@@ -168,9 +168,9 @@ public class Screen46$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This selector matches only when the argument is a Screen46 instance. Any other
+                // This selector matches only when the argument is a Throwable. Any other
                 // value is refused here, before apply1 can run.
-                if (!(arg1 instanceof Screen46)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -399,15 +399,14 @@ public class Screen46$frame extends ModuleBody {
             case 13:
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
-            // This matcher tests arg1 against Screen46 and arg4 against String, while apply4 casts
-            // arg1 to Component and arg4 to Object[]. Any edit to either side changes which calls
-            // get through.
+            // This matcher tests arg1 against Component and arg4 against Object[], the same types
+            // apply4 casts them to. Any edit to either side changes which calls get through.
             case 14:
-                if (!(arg1 instanceof Screen46)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -415,7 +414,7 @@ public class Screen46$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -425,17 +424,14 @@ public class Screen46$frame extends ModuleBody {
             // The fourth argument is stored without a type test. Only apply4's cast to Object[]
             // checks it.
             case 15:
-                if (!(arg1 instanceof Screen46)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

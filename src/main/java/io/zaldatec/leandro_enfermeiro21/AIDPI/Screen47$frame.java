@@ -109,9 +109,9 @@ public class Screen47$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 matches only when the argument is a Screen47 instance. The apply
+                // Selector 13 matches only when the argument is a Throwable. The apply
                 // side passes it through without a cast.
-                if (arg1 instanceof Screen47) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -292,13 +292,13 @@ public class Screen47$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen47) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -315,20 +315,17 @@ public class Screen47$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Screen47) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            // For selector 15 the fourth argument is stored without a type check.
-                            // Only arguments 1 to 3 can reject the match.
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        // For selector 15 the third and fourth arguments are stored without a type
+                        // check. Only arguments 1 and 2 can reject the match.
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -132,8 +132,8 @@ public class Screen48$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Matches only when the argument is a Screen48 instance.
-                if (!(arg1 instanceof Screen48)) {
+                // Matches only when the argument is a Throwable.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -350,14 +350,14 @@ public class Screen48$frame extends ModuleBody {
             case 13:
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
-            // The types tested here (Screen48 first, String fourth) differ from apply4's casts
-            // (Component first, Object[] fourth). Any edit must consider both.
+            // The types tested here (Component first, Object[] fourth) match apply4's casts.
+            // Any edit must consider both.
             case 14:
-                if (!(arg1 instanceof Screen48)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -365,7 +365,7 @@ public class Screen48$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -374,17 +374,14 @@ public class Screen48$frame extends ModuleBody {
                 return 0;
             // The fourth argument is not type-tested here. The cast in apply4 is the only check.
             case 15:
-                if (!(arg1 instanceof Screen48)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

@@ -110,7 +110,7 @@ public class Screen49$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen49)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -315,11 +315,11 @@ public class Screen49$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     } else if (selector == 14) {
-      if (!(arg1 instanceof Screen49)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The code for a second-argument mismatch is one higher than the code for the first
         // argument.
         return -786430;
@@ -329,9 +329,9 @@ public class Screen49$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
-        // In match4, selector 15 tests only the first three arguments, and any fourth argument is
-        // stored unchecked.
+      if (!(arg4 instanceof Object[])) {
+        // In match4, selector 15 tests only the first two arguments, and its third and fourth
+        // arguments are stored unchecked.
         return -786428;
       }
       callContext.value4 = arg4;
@@ -341,17 +341,14 @@ public class Screen49$frame extends ModuleBody {
     } else if (selector != 15) {
       return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     } else {
-      if (!(arg1 instanceof Screen49)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       callContext.value3 = arg3;
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;

@@ -94,7 +94,7 @@ public class Screen51Frame extends ModuleBody {
       case 13:
         break;
     } 
-    if (!(paramObject instanceof Screen51))
+    if (!(paramObject instanceof Throwable))
       return -786431; 
     paramCallContext.value1 = paramObject;
     paramCallContext.proc = paramModuleMethod;
@@ -221,16 +221,16 @@ public class Screen51Frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Screen51))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
@@ -239,14 +239,12 @@ public class Screen51Frame extends ModuleBody {
       case 15:
         break;
     } 
-    if (!(paramObject1 instanceof Screen51))
+    if (!(paramObject1 instanceof Component))
       return -786431; 
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430; 
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
-      return -786429; 
     paramCallContext.value3 = paramObject3;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -99,9 +99,9 @@ public class Screen6$frame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     case 13:
-                        // Selector 13 accepts only a Screen6 as its one argument. Every other
+                        // Selector 13 accepts only a Throwable as its one argument. Every other
                         // selector in this switch takes any object.
-                        if (!(value1 instanceof Screen6)) {
+                        if (!(value1 instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = value1;
@@ -325,29 +325,26 @@ public class Screen6$frame extends ModuleBody {
             if (selector != 15) {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
-            // Selector 15 checks only the first three arguments here. The fourth is stored without
-            // a check.
-            if (!(value1 instanceof Screen6)) {
+            // Selector 15 checks only the first two arguments here. The third and fourth are stored
+            // without a check.
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = value3;
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(value1 instanceof Screen6)) {
+        } else if (!(value1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -356,7 +353,7 @@ public class Screen6$frame extends ModuleBody {
             }
             callContext.value3 = value3;
             // Selector 14 is the only one that type-checks all four arguments before accepting.
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

@@ -503,7 +503,7 @@ public class Screen7$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof Screen7))
+        if (!(arg instanceof Throwable))
           return -786431;
         callContext.value1 = arg;
         callContext.proc = moduleMethod;
@@ -587,30 +587,28 @@ public class Screen7$frame extends ModuleBody
       case 14:
         // Each position that fails gives its own code, one higher per position: -786431 for the
         // first argument up to -786428 for the fourth.
-        if (!(arg1 instanceof Screen7))
+        if (!(arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen7))
+        if (!(arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         callContext.value3 = arg3;
         // The fourth argument is stored without a type check for this selector.
         callContext.value4 = arg4;

@@ -92,16 +92,13 @@ public class Screen8$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        // The match checks test arg1 against Screen8 and shift the later checks by one position,
-        // while apply4 casts arg1 to Component, so the two methods do not look at the same
-        // argument slots. Keep this in mind before editing either side.
-        if (!(arg1 instanceof Screen8)) {
+        if (!(arg1 instanceof Component)) {
           // Each nonzero return reports a failed argument check. The value goes up by one with the
           // argument position, so -786431 is the first argument and -786428 is the fourth.
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -109,7 +106,7 @@ public class Screen8$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -117,17 +114,14 @@ public class Screen8$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen8)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         // The fourth argument is stored without a type check; the Object[] cast happens only when
         // apply4 runs.
@@ -310,9 +304,7 @@ public class Screen8$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Selector 13 requires a Screen8 here, yet apply1 passes arg1 straight to processException
-        // with no cast.
-        if (!(arg1 instanceof Screen8)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;

@@ -114,9 +114,7 @@ public class Screen9$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            // This checks for a Screen9, while apply1 passes the argument to processException
-            // without a cast.
-            if (!(value instanceof Screen9)) {
+            if (!(value instanceof Throwable)) {
                return -786431;
             }
 
@@ -336,14 +334,12 @@ public class Screen9$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 14:
-            // The expected types here are checked one position ahead of the casts in apply4. Any
-            // change to one side must be made with the other in view.
-            if (!(value1 instanceof Screen9)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -353,7 +349,7 @@ public class Screen9$frame extends ModuleBody {
             }
 
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -362,20 +358,16 @@ public class Screen9$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen9)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             callContext.value3 = value3;
             // The fourth value is not type-checked here, so a non-array argument is only caught by
             // the cast in apply4.

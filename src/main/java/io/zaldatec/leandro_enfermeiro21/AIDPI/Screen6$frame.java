@@ -379,7 +379,7 @@ public class Screen6$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen6.aboutScreenInit();
+                return Screen6.screenInit();
             case 20:
                 return Screen6.invisivelCopyReplInit();
             case 21:

@@ -46,13 +46,14 @@ import kawa.standard.Scheme;
 
 /**
  * A screen whose layout, component properties and button handlers are all built at run time
- * through the App Inventor runtime and Kawa symbols. Each button shows a short title at start, a
- * longer text on Click, and the short title again on LongClick.
+ * through the App Inventor runtime and Kawa symbols. Each button except medicacoes shows a short
+ * title at start, a longer text on Click, and the short title again on LongClick; medicacoes opens
+ * Screen20 on Click.
  */
 public class Screen6 extends Form implements Runnable {
   public static Screen6 Screen6;
   static ModuleMethod nullValueProc = null;
-  static ModuleMethod aboutScreenInitProc = null;
+  static ModuleMethod screenInitProc = null;
   static ModuleMethod invisivelCopyReplInitProc = null;
   static ModuleMethod invisivelCopyInitProc = null;
   static ModuleMethod aoNenosUmSinalReplInitProc = null;
@@ -375,23 +376,18 @@ public class Screen6 extends Form implements Runnable {
     // In the REPL, the screen properties are applied now. In the packaged app, they are deferred
     // as a promise until the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol1 = Lit3;
       SimpleSymbol simpleSymbol2 = Lit4;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1, "Esta é a primeira consulta. ", simpleSymbol2);
-      SimpleSymbol simpleSymbol3 = Lit5;
-      IntNum intNum = Lit6;
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit3, "Esta é a primeira consulta. ", simpleSymbol2);
       SimpleSymbol simpleSymbol4 = Lit7;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol3, intNum, simpleSymbol4);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit5, Lit6, simpleSymbol4);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit8, "Tosse", simpleSymbol2);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, simpleSymbol4);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, "YOUR_APP_ID", simpleSymbol2);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit12, "Aidpi", simpleSymbol2);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, Lit14, simpleSymbol4);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Lit16, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Lit17;
-      Boolean bool = Boolean.TRUE;
       SimpleSymbol simpleSymbol6 = Lit18;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, bool, simpleSymbol6);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, Boolean.TRUE, simpleSymbol6);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "none", simpleSymbol2);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.TRUE, simpleSymbol6);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit21, Boolean.TRUE, simpleSymbol6);
@@ -399,7 +395,7 @@ public class Screen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, Boolean.FALSE, simpleSymbol6);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit24, "Avalie e classifique a tosse ou dificuldade para respirar", simpleSymbol2), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(aboutScreenInitProc));
+      addToFormDoAfterCreation(new Promise(screenInitProc));
     }
     // Each component field is cleared before the component is created, so a stale reference is
     // never seen.
@@ -597,15 +593,11 @@ public class Screen6 extends Form implements Runnable {
    * Sets the screen-level properties. It is shared through a promise when not in the REPL, and its
    * values must stay in step with the REPL branch of run().
    */
-  static Object aboutScreenInit() throws Throwable {
+  static Object screenInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit0;
-    SimpleSymbol simpleSymbol2 = Lit3;
-    SimpleSymbol simpleSymbol3 = Lit4;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, "Esta é a primeira consulta. ", simpleSymbol3);
-    simpleSymbol3 = Lit5;
-    IntNum intNum1 = Lit6;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit3, "Esta é a primeira consulta. ", Lit4);
     SimpleSymbol simpleSymbol4 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol3, intNum1, simpleSymbol4);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit5, Lit6, simpleSymbol4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit8, "Tosse", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit9, Lit10, simpleSymbol4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit11, "YOUR_APP_ID", Lit4);
@@ -618,8 +610,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit21, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit22, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit23, Boolean.FALSE, Lit18);
-    simpleSymbol2 = Lit24;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, "Avalie e classifique a tosse ou dificuldade para respirar", Lit4);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit24, "Avalie e classifique a tosse ou dificuldade para respirar", Lit4);
   }
 
   /**
@@ -628,50 +619,38 @@ public class Screen6 extends Form implements Runnable {
    */
   static Object invisivelCopyReplInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit26;
-    SimpleSymbol simpleSymbol2 = Lit27;
-    IntNum intNum = Lit28;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit27, Lit28, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "Organizar", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit30, Lit31, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object invisivelCopyInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit26;
-    SimpleSymbol simpleSymbol2 = Lit27;
-    IntNum intNum = Lit28;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit27, Lit28, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "Organizar", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit30, Lit31, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object aoNenosUmSinalReplInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit36;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit38;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit38, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "AO MENOS 1 SINAL GERAL DE PERIGO", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object aoNenosUmSinalInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit36;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit38;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit38, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "AO MENOS 1 SINAL GERAL DE PERIGO", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   /**
@@ -694,26 +673,20 @@ public class Screen6 extends Form implements Runnable {
 
   static Object tiragemReplInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit49;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit50;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit50, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "TIRAGEM E/OU ESTRIDOR", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object tiragemInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit49;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit50;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit50, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "TIRAGEM E/OU ESTRIDOR", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   public Object tiragem$Click() throws Throwable {
@@ -732,26 +705,20 @@ public class Screen6 extends Form implements Runnable {
 
   static Object respiracaoRapidaReplInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit57;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit58;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit58, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "RESPIRAÇÃO RÁPIDA", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object respiracaoRapidaInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit57;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit58;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit58, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "RESPIRAÇÃO RÁPIDA", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   /**
@@ -775,26 +742,20 @@ public class Screen6 extends Form implements Runnable {
 
   static Object semSinaisReplInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit67;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit68;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit68, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "NENHUM DOS SINAIS ACIMA", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object semSinaisInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit67;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit68;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit68, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "NENHUM DOS SINAIS ACIMA", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   public Object sem_sinais$Click() throws Throwable {
@@ -813,26 +774,20 @@ public class Screen6 extends Form implements Runnable {
 
   static Object retornoInitRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit75;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit76;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit76, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "CONSULTA DE RETORNO", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object retornoInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit75;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit76;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit76, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "CONSULTA DE RETORNO", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   /**
@@ -850,54 +805,42 @@ public class Screen6 extends Form implements Runnable {
 
   static Object label2InitRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit81;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit82;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit82, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit83, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "É IMPORTANTE LEMBRAR:", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit84, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit30, Lit85, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object label2Init() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit81;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit82;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit82, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit83, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "É IMPORTANTE LEMBRAR:", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit84, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit30, Lit85, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object definicaoInitRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit88;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit89;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit89, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "DEFINIÇÃO DE RESPIRAÇÃO RÁPIDA", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object definicaoInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit88;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit89;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit89, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "DEFINIÇÃO DE RESPIRAÇÃO RÁPIDA", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   public Object definicao_de_respiracao_rapida$Click() throws Throwable {
@@ -912,26 +855,20 @@ public class Screen6 extends Form implements Runnable {
 
   static Object medicacoesInitRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit94;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit95;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit95, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "MEDICAÇÕES", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   static Object medicacoesInit() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit94;
-    SimpleSymbol simpleSymbol2 = Lit37;
-    IntNum intNum = Lit95;
     SimpleSymbol simpleSymbol3 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit37, Lit95, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit29, "MEDICAÇÕES", Lit4);
     runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit39, Lit40, simpleSymbol3);
-    simpleSymbol2 = Lit32;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, Lit33, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, Lit32, Lit33, simpleSymbol3);
   }
 
   /**
@@ -1291,91 +1228,64 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame screen6$frame = new Screen6$frame();
     screen6$frame.$main = this;
-    SimpleSymbol simpleSymbol1 = Lit99;
     // The last argument packs the argument count as (max << 12) | min. For example, 4097 is (1 <<
     // 12) | 1, so exactly one argument. 8194 means exactly two, and 16388 means exactly four. 8193
     // is (2 << 12) | 1, so one or two arguments, which matches the two lookupInFormEnvironment
     // overloads. 0 means no arguments. The first integer selects which method the frame calls, so
     // each one must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen6$frame, 1, simpleSymbol1, 4097);
-    simpleSymbol1 = Lit100;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 2, simpleSymbol1, 4097);
-    simpleSymbol1 = Lit101;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 3, simpleSymbol1, 8194);
-    simpleSymbol1 = Lit102;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 4, simpleSymbol1, 8193);
-    simpleSymbol1 = Lit103;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 6, simpleSymbol1, 4097);
-    simpleSymbol1 = Lit104;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 7, simpleSymbol1, 8194);
-    simpleSymbol1 = Lit105;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 8, simpleSymbol1, 8194);
-    simpleSymbol1 = Lit106;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 9, simpleSymbol1, 16388);
-    simpleSymbol1 = Lit107;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 10, simpleSymbol1, 8194);
-    simpleSymbol1 = Lit108;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 11, simpleSymbol1, 4097);
-    simpleSymbol1 = Lit109;
-    this.send$Mnerror = new ModuleMethod(screen6$frame, 12, simpleSymbol1, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen6$frame, 1, Lit99, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 2, Lit100, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 3, Lit101, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 4, Lit102, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 6, Lit103, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 7, Lit104, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 8, Lit105, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 9, Lit106, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 10, Lit107, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 11, Lit108, 4097);
+    this.send$Mnerror = new ModuleMethod(screen6$frame, 12, Lit109, 4097);
     this.process$Mnexception = new ModuleMethod(screen6$frame, 13, "process-exception", 4097);
-    simpleSymbol1 = Lit110;
-    this.dispatchEvent = new ModuleMethod(screen6$frame, 14, simpleSymbol1, 16388);
-    simpleSymbol1 = Lit111;
-    this.dispatchGenericEvent = new ModuleMethod(screen6$frame, 15, simpleSymbol1, 16388);
-    simpleSymbol1 = Lit112;
-    this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 16, simpleSymbol1, 8194);
+    this.dispatchEvent = new ModuleMethod(screen6$frame, 14, Lit110, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen6$frame, 15, Lit111, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 16, Lit112, 8194);
     // This nameless method returns nullValue(). $define later binds it under the global name
     // *the-null-value*, so it must exist before $define runs.
     ModuleMethod moduleMethod = new ModuleMethod(screen6$frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
     nullValueProc = moduleMethod;
     this.$define = new ModuleMethod(screen6$frame, 18, "$define", 0);
-    aboutScreenInitProc = new ModuleMethod(screen6$frame, 19, null, 0);
+    screenInitProc = new ModuleMethod(screen6$frame, 19, null, 0);
     invisivelCopyReplInitProc = new ModuleMethod(screen6$frame, 20, null, 0);
     invisivelCopyInitProc = new ModuleMethod(screen6$frame, 21, null, 0);
     aoNenosUmSinalReplInitProc = new ModuleMethod(screen6$frame, 22, null, 0);
     aoNenosUmSinalInitProc = new ModuleMethod(screen6$frame, 23, null, 0);
-    simpleSymbol1 = Lit43;
-    this.ao_nenos_um_sinal$Click = new ModuleMethod(screen6$frame, 24, simpleSymbol1, 0);
-    simpleSymbol1 = Lit46;
-    this.ao_nenos_um_sinal$LongClick = new ModuleMethod(screen6$frame, 25, simpleSymbol1, 0);
+    this.ao_nenos_um_sinal$Click = new ModuleMethod(screen6$frame, 24, Lit43, 0);
+    this.ao_nenos_um_sinal$LongClick = new ModuleMethod(screen6$frame, 25, Lit46, 0);
     tiragemReplInitProc = new ModuleMethod(screen6$frame, 26, null, 0);
     tiragemInitProc = new ModuleMethod(screen6$frame, 27, null, 0);
-    simpleSymbol1 = Lit53;
-    this.tiragem$Click = new ModuleMethod(screen6$frame, 28, simpleSymbol1, 0);
-    simpleSymbol1 = Lit55;
-    this.tiragem$LongClick = new ModuleMethod(screen6$frame, 29, simpleSymbol1, 0);
+    this.tiragem$Click = new ModuleMethod(screen6$frame, 28, Lit53, 0);
+    this.tiragem$LongClick = new ModuleMethod(screen6$frame, 29, Lit55, 0);
     respiracaoRapidaReplInitProc = new ModuleMethod(screen6$frame, 30, null, 0);
     respiracaoRapidaInitProc = new ModuleMethod(screen6$frame, 31, null, 0);
-    simpleSymbol1 = Lit62;
-    this.respiracao_rapida$LongClick = new ModuleMethod(screen6$frame, 32, simpleSymbol1, 0);
-    simpleSymbol1 = Lit65;
-    this.respiracao_rapida$Click = new ModuleMethod(screen6$frame, 33, simpleSymbol1, 0);
+    this.respiracao_rapida$LongClick = new ModuleMethod(screen6$frame, 32, Lit62, 0);
+    this.respiracao_rapida$Click = new ModuleMethod(screen6$frame, 33, Lit65, 0);
     semSinaisReplInitProc = new ModuleMethod(screen6$frame, 34, null, 0);
     semSinaisInitProc = new ModuleMethod(screen6$frame, 35, null, 0);
-    simpleSymbol1 = Lit71;
-    this.sem_sinais$Click = new ModuleMethod(screen6$frame, 36, simpleSymbol1, 0);
-    simpleSymbol1 = Lit73;
-    this.sem_sinais$LongClick = new ModuleMethod(screen6$frame, 37, simpleSymbol1, 0);
+    this.sem_sinais$Click = new ModuleMethod(screen6$frame, 36, Lit71, 0);
+    this.sem_sinais$LongClick = new ModuleMethod(screen6$frame, 37, Lit73, 0);
     retornoInitReplProc = new ModuleMethod(screen6$frame, 38, null, 0);
     retornoInitProc = new ModuleMethod(screen6$frame, 39, null, 0);
-    simpleSymbol1 = Lit78;
-    this.retorno$Click = new ModuleMethod(screen6$frame, 40, simpleSymbol1, 0);
-    simpleSymbol1 = Lit79;
-    this.retorno$LongClick = new ModuleMethod(screen6$frame, 41, simpleSymbol1, 0);
+    this.retorno$Click = new ModuleMethod(screen6$frame, 40, Lit78, 0);
+    this.retorno$LongClick = new ModuleMethod(screen6$frame, 41, Lit79, 0);
     label2InitReplProc = new ModuleMethod(screen6$frame, 42, null, 0);
     label2InitProc = new ModuleMethod(screen6$frame, 43, null, 0);
     definicaoInitReplProc = new ModuleMethod(screen6$frame, 44, null, 0);
     definicaoInitProc = new ModuleMethod(screen6$frame, 45, null, 0);
-    simpleSymbol1 = Lit91;
-    this.definicao_de_respiracao_rapida$Click = new ModuleMethod(screen6$frame, 46, simpleSymbol1, 0);
-    simpleSymbol1 = Lit92;
-    this.definicao_de_respiracao_rapida$LongClick = new ModuleMethod(screen6$frame, 47, simpleSymbol1, 0);
+    this.definicao_de_respiracao_rapida$Click = new ModuleMethod(screen6$frame, 46, Lit91, 0);
+    this.definicao_de_respiracao_rapida$LongClick = new ModuleMethod(screen6$frame, 47, Lit92, 0);
     medicacoesInitReplProc = new ModuleMethod(screen6$frame, 48, null, 0);
     medicacoesInitProc = new ModuleMethod(screen6$frame, 49, null, 0);
-    simpleSymbol1 = Lit98;
-    this.medicacoes$Click = new ModuleMethod(screen6$frame, 50, simpleSymbol1, 0);
+    this.medicacoes$Click = new ModuleMethod(screen6$frame, 50, Lit98, 0);
   }
 
   /**

@@ -287,19 +287,8 @@ public class Screen7$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
-        Boolean bool;
-        try
-          {
-            // The catch below can never fire, since no cast happens; only arg3 is tested, by
-            // identity.
-            bool = Boolean.FALSE;
-          }
-        catch (ClassCastException classCastException)
-          {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          }
         // Any value other than #f counts as true
-        boolean notAlreadyHandled = arg3 != bool;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
           {

@@ -234,8 +234,7 @@ public class Screen7 extends Form implements Runnable {
             Lit92 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit91 = (SimpleSymbol) new SimpleSymbol("medicacoes$Click").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Source position attached to the open-another-screen call, used when reporting
-            // errors.
+            // Argument-type list (text) used to coerce the open-another-screen call's argument.
             Lit90 = PairWithPosition.make(Lit4, LList.Empty,
                     "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen7.yail",
                     630863);
@@ -810,8 +809,8 @@ public class Screen7 extends Form implements Runnable {
 
     public Object medicacoes$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named "Screen20". Lit90 carries the source position reported if the
-        // call fails.
+        // Opens the screen named "Screen20". Lit90 is the argument-type list used to coerce
+        // "Screen20".
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), Lit90, "open another screen");
     }
 
@@ -848,15 +847,15 @@ public class Screen7 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
         // Prepends a (container type name init) entry; $define reverses the list to restore the
         // order of the calls.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object name, Object value) {
+    public void addToGlobalVars(Object name, Object initThunk) {
         // Prepends a (name init) entry; init is called later in $define, not stored as the value.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {

@@ -69,7 +69,7 @@ public class Screen8 extends Form implements Runnable {
   
   static ModuleMethod label1CopyCopyReplFn = null;
   
-  static ModuleMethod formPropsPromise = null;
+  static ModuleMethod formPropsFn = null;
   
   static ModuleMethod label1CopyCopyFn = null;
   
@@ -554,7 +554,7 @@ public class Screen8 extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
     nullValueFn = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropsPromise = new ModuleMethod(frame, 19, null, 0);
+    formPropsFn = new ModuleMethod(frame, 19, null, 0);
     invisivelReplFn = new ModuleMethod(frame, 20, null, 0);
     invisivelFn = new ModuleMethod(frame, 21, null, 0);
     label1ReplFn = new ModuleMethod(frame, 22, null, 0);
@@ -641,7 +641,7 @@ public class Screen8 extends Form implements Runnable {
     } else {
       // Screen properties are wrapped in a promise so that they take effect after the components
       // exist, when $define forces the promise.
-      addToFormDoAfterCreation(new Promise(formPropsPromise));
+      addToFormDoAfterCreation(new Promise(formPropsFn));
     } 
     // Each component field is cleared before its entry is queued. The field is filled only when
     // $define creates the component.

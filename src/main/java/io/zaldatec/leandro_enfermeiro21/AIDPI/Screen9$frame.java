@@ -243,6 +243,7 @@ public class Screen9$frame extends ModuleBody {
     * are wrong, the first bad one is the one reported.
     */
    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      String componentName;
       String eventName;
       boolean flag;
       Screen9 screen;
@@ -263,15 +264,13 @@ public class Screen9$frame extends ModuleBody {
             }
 
             try {
-               eventName = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String handlerName;
-
             try {
-               handlerName = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -284,7 +283,7 @@ public class Screen9$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return screen.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
          case 15:
             screen = this.$main;

@@ -86,7 +86,7 @@ public class Screen9 extends Form implements Runnable {
   static final FString ACTIVITY_STARTER_CLASS_REPL;
   static final SimpleSymbol SYM_MEDICACOES_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition POS_MEDICACOES_CLICK;
+  static final PairWithPosition MEDICACOES_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_MEDICACOES;
   static final IntNum MEDICACOES_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_MEDICACOES;
@@ -101,7 +101,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol SYM_GUIA_DE_MALARIA;
   static final FString BUTTON_CLASS_GUIA_DE_MALARIA_REPL;
   static final SimpleSymbol SYM_SCREEN10_CLICK;
-  static final PairWithPosition POS_SCREEN10_CLICK;
+  static final PairWithPosition SCREEN10_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_SCREEN10;
   static final IntNum SCREEN10_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_SCREEN10;
@@ -247,7 +247,7 @@ public class Screen9 extends Form implements Runnable {
       ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_MEDICACOES_CLICK = (SimpleSymbol) new SimpleSymbol("Medicacoes$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      POS_MEDICACOES_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      MEDICACOES_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen9.yail",
           741455);
       BUTTON_CLASS_MEDICACOES = new FString("com.google.appinventor.components.runtime.Button");
@@ -264,7 +264,7 @@ public class Screen9 extends Form implements Runnable {
       SYM_GUIA_DE_MALARIA = (SimpleSymbol) new SimpleSymbol("guia_de_malaria").readResolve();
       BUTTON_CLASS_GUIA_DE_MALARIA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SCREEN10_CLICK = (SimpleSymbol) new SimpleSymbol("Screen10$Click").readResolve();
-      POS_SCREEN10_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      SCREEN10_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen9.yail",
           610383);
       BUTTON_CLASS_SCREEN10 = new FString("com.google.appinventor.components.runtime.Button");
@@ -868,8 +868,8 @@ public class Screen9 extends Form implements Runnable {
   public Object Screen10$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name is passed as a plain string, so it must match the name of a screen in the
-    // project exactly. POS_SCREEN10_CLICK tells error reporting which source position to point to.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), POS_SCREEN10_CLICK,
+    // project exactly. SCREEN10_CLICK_ARG_TYPES is the argument-type list used to coerce it.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), SCREEN10_CLICK_ARG_TYPES,
         "open another screen");
   }
 
@@ -924,7 +924,7 @@ public class Screen9 extends Form implements Runnable {
   public Object Medicacoes$Click() throws Throwable {
     runtime.setThisForm();
     // This button opens "Screen20", even though the button is named Medicacoes.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), POS_MEDICACOES_CLICK,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), MEDICACOES_CLICK_ARG_TYPES,
         "open another screen");
   }
 

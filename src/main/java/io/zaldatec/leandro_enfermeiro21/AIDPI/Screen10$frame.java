@@ -28,41 +28,41 @@ public class Screen10$frame extends ModuleBody {
       case 19:
         return Screen10.configureScreen();
       case 20:
-        return Screen10.configureInvisivelCopy();
-      case 21:
         return Screen10.configureInvisivelCopyRepl();
+      case 21:
+        return Screen10.configureInvisivelCopy();
       case 22:
-        return Screen10.configureLabel2();
-      case 23:
         return Screen10.configureLabel2Repl();
+      case 23:
+        return Screen10.configureLabel2();
       case 24:
-        return Screen10.configureUmDosSinais();
-      case 25:
         return Screen10.configureUmDosSinaisRepl();
+      case 25:
+        return Screen10.configureUmDosSinais();
       case 26:
         return this.$main.um_dos_sinais$Click();
       case 27:
         return this.$main.um_dos_sinais$LongClick();
       case 28:
-        return Screen10.configureDoencaFebril();
-      case 29:
         return Screen10.configureDoencaFebrilRepl();
+      case 29:
+        return Screen10.configureDoencaFebril();
       case 30:
         return this.$main.doenca_febril$Click();
       case 31:
         return this.$main.doenca_febril$LongClick();
       case 32:
-        return Screen10.configureRetorno();
-      case 33:
         return Screen10.configureRetornoRepl();
+      case 33:
+        return Screen10.configureRetorno();
       case 34:
         return this.$main.retorno$Click();
       case 35:
         return this.$main.retorno$LongClick();
       case 36:
-        return Screen10.configureMedicacoes();
-      case 37:
         return Screen10.configureMedicacoesRepl();
+      case 37:
+        return Screen10.configureMedicacoes();
       case 38:
         return this.$main.Medicacoes$Click();
       default:
@@ -475,16 +475,9 @@ public class Screen10$frame extends ModuleBody {
 
         boolean notAlreadyHandled;
 
-        Boolean falseValue;
-        try {
-          falseValue = (Boolean)Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
-
         // Only the exact Boolean.FALSE counts as false. Any other third argument, including null,
         // means the event was not already handled.
-        if (arg3 != falseValue) {
+        if (arg3 != Boolean.FALSE) {
           notAlreadyHandled = true;
         } else {
           notAlreadyHandled = false;

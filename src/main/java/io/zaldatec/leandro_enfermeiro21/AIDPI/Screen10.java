@@ -72,7 +72,7 @@ public class Screen10 extends Form implements Runnable {
   public final ModuleMethod get$Mnsimple$Mnname;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   static final FString STR_ACTIVITY_STARTER_CLASS;
-  static final FString STR_ACTIVITY_STARTER_CLASS_2;
+  static final FString STR_ACTIVITY_STARTER_CLASS_REPL;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -98,8 +98,8 @@ public class Screen10 extends Form implements Runnable {
   public ActivityStarter Activity_Starter1;
   static final SimpleSymbol SYM_MEDICACOES_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
-  static final FString STR_BUTTON_CLASS;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString STR_BUTTON_CLASS_MEDICACOES;
   static final IntNum MEDICACOES_BACKGROUND_COLOR;
   static ModuleMethod screenSetup = null;
   static ModuleMethod invisivelCopyRepl = null;
@@ -116,57 +116,57 @@ public class Screen10 extends Form implements Runnable {
   static ModuleMethod medicacoes = null;
   static final SimpleSymbol SYM_MEDICACOES;
   public Button Medicacoes;
-  static final FString STR_BUTTON_CLASS_2;
+  static final FString STR_BUTTON_CLASS_MEDICACOES_REPL;
   static final SimpleSymbol SYM_RETORNO_LONG_CLICK;
   static final SimpleSymbol SYM_RETORNO_CLICK;
-  static final FString STR_BUTTON_CLASS_3;
+  static final FString STR_BUTTON_CLASS_RETORNO;
   static final IntNum RETORNO_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_RETORNO;
   public Button retorno;
-  static final FString STR_BUTTON_CLASS_4;
+  static final FString STR_BUTTON_CLASS_RETORNO_REPL;
   static final SimpleSymbol SYM_DOENCA_FEBRIL_LONG_CLICK;
   static final IntNum DOENCA_FEBRIL_LONG_CLICK_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_DOENCA_FEBRIL_CLICK;
   static final IntNum COLOR_WHITE;
   static final IntNum DOENCA_FEBRIL_CLICK_BACKGROUND_COLOR;
-  static final FString STR_BUTTON_CLASS_5;
+  static final FString STR_BUTTON_CLASS_DOENCA_FEBRIL;
   static final IntNum DOENCA_FEBRIL_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_DOENCA_FEBRIL;
   public Button doenca_febril;
-  static final FString STR_BUTTON_CLASS_6;
+  static final FString STR_BUTTON_CLASS_DOENCA_FEBRIL_REPL;
   static final SimpleSymbol SYM_LONG_CLICK;
   static final SimpleSymbol SYM_UM_DOS_SINAIS_LONG_CLICK;
   static final IntNum UM_DOS_SINAIS_LONG_CLICK_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_UM_DOS_SINAIS_CLICK;
   static final IntNum UM_DOS_SINAIS_CLICK_BACKGROUND_COLOR;
-  static final FString STR_BUTTON_CLASS_7;
-  static final IntNum ZERO;
+  static final FString STR_BUTTON_CLASS_UM_DOS_SINAIS;
+  static final IntNum TEXT_ALIGNMENT_LEFT;
   static final IntNum UM_DOS_SINAIS_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_UM_DOS_SINAIS;
   public Button um_dos_sinais;
-  static final FString STR_BUTTON_CLASS_8;
+  static final FString STR_BUTTON_CLASS_UM_DOS_SINAIS_REPL;
   public Label Label2;
-  static final FString STR_LABEL_CLASS;
+  static final FString STR_LABEL_CLASS_LABEL2;
   static final IntNum WHITE_TEXT_COLOR;
-  static final IntNum ONE;
+  static final IntNum TEXT_ALIGNMENT_CENTER;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-  static final IntNum TWELVE;
+  static final IntNum LABEL2_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final IntNum LABEL2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL2;
-  static final FString STR_LABEL_CLASS_2;
-  static final FString STR_LABEL_CLASS_3;
-  static final IntNum MINUS_TWO;
+  static final FString STR_LABEL_CLASS_LABEL2_REPL;
+  static final FString STR_LABEL_CLASS_INVISIVEL_COPY;
+  static final IntNum WIDTH_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INVISIVEL_COPY_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT;
-  static final IntNum TWENTY_FIVE;
+  static final IntNum INVISIVEL_COPY_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_INVISIVEL_COPY;
-  static final FString STR_LABEL_CLASS_4;
+  static final FString STR_LABEL_CLASS_INVISIVEL_COPY_REPL;
   public Label Invisivel_copy;
   static final SimpleSymbol SYM_TITLE;
   static final SimpleSymbol SYM_SPLASH_ENABLED;
@@ -176,7 +176,7 @@ public class Screen10 extends Form implements Runnable {
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
   static final SimpleSymbol SYM_BOOLEAN_TYPE;
   static final SimpleSymbol SYM_RTL_SUPPORT;
-  static final IntNum NINETEEN;
+  static final IntNum MIN_SDK_VALUE;
   static final SimpleSymbol SYM_MIN_SDK;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_APP_ID;
@@ -200,72 +200,51 @@ public class Screen10 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen10$frame frame = new Screen10$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     // Selector 5 is never assigned, so the frame's case-5 labels only lead to the default branch.
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // The thunk for *the-null-value*. It is queued as a global variable in $define and evaluates
     // to null through nullValue().
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Selectors 19 to 38 are zero-argument bodies. The setup ones are passed as component
     // initializers or as the screen promise, and the handler ones are bound into the form
     // environment by name.
-    screenSetup = new ModuleMethod(frame, 19, (Object)null, 0);
-    invisivelCopyRepl = new ModuleMethod(frame, 20, (Object)null, 0);
-    invisivelCopy = new ModuleMethod(frame, 21, (Object)null, 0);
-    label2Repl = new ModuleMethod(frame, 22, (Object)null, 0);
-    label2 = new ModuleMethod(frame, 23, (Object)null, 0);
-    umDosSinaisRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-    umDosSinais = new ModuleMethod(frame, 25, (Object)null, 0);
-    SimpleSymbol umDosSinaisClickSymbol = SYM_UM_DOS_SINAIS_CLICK;
-    this.um_dos_sinais$Click = new ModuleMethod(frame, 26, umDosSinaisClickSymbol, 0);
-    SimpleSymbol umDosSinaisLongClickSymbol = SYM_UM_DOS_SINAIS_LONG_CLICK;
-    this.um_dos_sinais$LongClick = new ModuleMethod(frame, 27, umDosSinaisLongClickSymbol, 0);
-    doencaFebrilRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-    doencaFebril = new ModuleMethod(frame, 29, (Object)null, 0);
-    SimpleSymbol doencaFebrilClickSymbol = SYM_DOENCA_FEBRIL_CLICK;
-    this.doenca_febril$Click = new ModuleMethod(frame, 30, doencaFebrilClickSymbol, 0);
-    SimpleSymbol doencaFebrilLongClickSymbol = SYM_DOENCA_FEBRIL_LONG_CLICK;
-    this.doenca_febril$LongClick = new ModuleMethod(frame, 31, doencaFebrilLongClickSymbol, 0);
-    retornoRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-    retornoSetup = new ModuleMethod(frame, 33, (Object)null, 0);
-    SimpleSymbol retornoClickSymbol = SYM_RETORNO_CLICK;
-    this.retorno$Click = new ModuleMethod(frame, 34, retornoClickSymbol, 0);
-    SimpleSymbol retornoLongClickSymbol = SYM_RETORNO_LONG_CLICK;
-    this.retorno$LongClick = new ModuleMethod(frame, 35, retornoLongClickSymbol, 0);
-    medicacoesRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-    medicacoes = new ModuleMethod(frame, 37, (Object)null, 0);
-    SimpleSymbol medicacoesClickSymbol = SYM_MEDICACOES_CLICK;
-    this.Medicacoes$Click = new ModuleMethod(frame, 38, medicacoesClickSymbol, 0);
+    screenSetup = new ModuleMethod(frame, 19, null, 0);
+    invisivelCopyRepl = new ModuleMethod(frame, 20, null, 0);
+    invisivelCopy = new ModuleMethod(frame, 21, null, 0);
+    label2Repl = new ModuleMethod(frame, 22, null, 0);
+    label2 = new ModuleMethod(frame, 23, null, 0);
+    umDosSinaisRepl = new ModuleMethod(frame, 24, null, 0);
+    umDosSinais = new ModuleMethod(frame, 25, null, 0);
+    this.um_dos_sinais$Click = new ModuleMethod(frame, 26, SYM_UM_DOS_SINAIS_CLICK, 0);
+    this.um_dos_sinais$LongClick = new ModuleMethod(frame, 27, SYM_UM_DOS_SINAIS_LONG_CLICK, 0);
+    doencaFebrilRepl = new ModuleMethod(frame, 28, null, 0);
+    doencaFebril = new ModuleMethod(frame, 29, null, 0);
+    this.doenca_febril$Click = new ModuleMethod(frame, 30, SYM_DOENCA_FEBRIL_CLICK, 0);
+    this.doenca_febril$LongClick = new ModuleMethod(frame, 31, SYM_DOENCA_FEBRIL_LONG_CLICK, 0);
+    retornoRepl = new ModuleMethod(frame, 32, null, 0);
+    retornoSetup = new ModuleMethod(frame, 33, null, 0);
+    this.retorno$Click = new ModuleMethod(frame, 34, SYM_RETORNO_CLICK, 0);
+    this.retorno$LongClick = new ModuleMethod(frame, 35, SYM_RETORNO_LONG_CLICK, 0);
+    medicacoesRepl = new ModuleMethod(frame, 36, null, 0);
+    medicacoes = new ModuleMethod(frame, 37, null, 0);
+    this.Medicacoes$Click = new ModuleMethod(frame, 38, SYM_MEDICACOES_CLICK, 0);
   }
 
   static Object nullValue() {
@@ -342,7 +321,7 @@ public class Screen10 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_NAME, "Aidpi", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(formSymbol, SYM_MIN_SDK, NINETEEN, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(formSymbol, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_RTL_SUPPORT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -360,25 +339,25 @@ public class Screen10 extends Form implements Runnable {
     // the field whose name equals the component symbol.
     this.Invisivel_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_LABEL_CLASS_4, SYM_INVISIVEL_COPY, invisivelCopyRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_LABEL_CLASS_INVISIVEL_COPY_REPL, SYM_INVISIVEL_COPY, invisivelCopyRepl), consumer);
     } else {
       // The class, name and initializer registered here are read back in $define by position. The
       // container is car, the type is cadr, the name is caddr and the initializer is cadddr.
-      this.addToComponents(formSymbol, STR_LABEL_CLASS_3, SYM_INVISIVEL_COPY, invisivelCopy);
+      this.addToComponents(formSymbol, STR_LABEL_CLASS_INVISIVEL_COPY, SYM_INVISIVEL_COPY, invisivelCopy);
     }
 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_LABEL_CLASS_2, SYM_LABEL2, label2Repl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_LABEL_CLASS_LABEL2_REPL, SYM_LABEL2, label2Repl), consumer);
     } else {
-      this.addToComponents(formSymbol, STR_LABEL_CLASS, SYM_LABEL2, label2);
+      this.addToComponents(formSymbol, STR_LABEL_CLASS_LABEL2, SYM_LABEL2, label2);
     }
 
     this.um_dos_sinais = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_8, SYM_UM_DOS_SINAIS, umDosSinaisRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_UM_DOS_SINAIS_REPL, SYM_UM_DOS_SINAIS, umDosSinaisRepl), consumer);
     } else {
-      this.addToComponents(formSymbol, STR_BUTTON_CLASS_7, SYM_UM_DOS_SINAIS, umDosSinais);
+      this.addToComponents(formSymbol, STR_BUTTON_CLASS_UM_DOS_SINAIS, SYM_UM_DOS_SINAIS, umDosSinais);
     }
 
     // The handler is bound under a symbol such as "um_dos_sinais$Click". lookupHandler must
@@ -411,9 +390,9 @@ public class Screen10 extends Form implements Runnable {
 
     this.doenca_febril = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_6, SYM_DOENCA_FEBRIL, doencaFebrilRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_DOENCA_FEBRIL_REPL, SYM_DOENCA_FEBRIL, doencaFebrilRepl), consumer);
     } else {
-      this.addToComponents(formSymbol, STR_BUTTON_CLASS_5, SYM_DOENCA_FEBRIL, doencaFebril);
+      this.addToComponents(formSymbol, STR_BUTTON_CLASS_DOENCA_FEBRIL, SYM_DOENCA_FEBRIL, doencaFebril);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -442,11 +421,11 @@ public class Screen10 extends Form implements Runnable {
 
     this.retorno = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_4, SYM_RETORNO, retornoRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_RETORNO_REPL, SYM_RETORNO, retornoRepl), consumer);
     } else {
-      // This queues the selector-33 method. In the frame, that selector runs configureRetornoRepl,
-      // which sets the same properties as configureRetorno.
-      this.addToComponents(formSymbol, STR_BUTTON_CLASS_3, SYM_RETORNO, retornoSetup);
+      // This queues the selector-33 method. In the frame, that selector runs configureRetorno,
+      // which sets the same properties as configureRetornoRepl.
+      this.addToComponents(formSymbol, STR_BUTTON_CLASS_RETORNO, SYM_RETORNO, retornoSetup);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -475,9 +454,9 @@ public class Screen10 extends Form implements Runnable {
 
     this.Medicacoes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_2, SYM_MEDICACOES, medicacoesRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_BUTTON_CLASS_MEDICACOES_REPL, SYM_MEDICACOES, medicacoesRepl), consumer);
     } else {
-      this.addToComponents(formSymbol, STR_BUTTON_CLASS, SYM_MEDICACOES, medicacoes);
+      this.addToComponents(formSymbol, STR_BUTTON_CLASS_MEDICACOES, SYM_MEDICACOES, medicacoes);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -496,7 +475,7 @@ public class Screen10 extends Form implements Runnable {
     // loop in $define skips.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_ACTIVITY_STARTER_CLASS_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, STR_ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), consumer);
     } else {
       this.addToComponents(formSymbol, STR_ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
     }
@@ -630,18 +609,18 @@ public class Screen10 extends Form implements Runnable {
             // Do nothing
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            boolean th = this == component;
+            boolean isForm = this == component;
             // Only a PermissionNeeded event raised by the form itself is shown as an error. Every
             // other permission failure goes to PermissionDenied with the missing permission.
-            if (th ? IsEqual.apply(eventName, "PermissionNeeded") : th) {
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
               this.processException(pe);
             } else {
               this.PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
-          } catch (Throwable th) {
-            this.androidLogForm(th.getMessage());
-            th.printStackTrace();
-            this.processException(th);
+          } catch (Throwable throwable) {
+            this.androidLogForm(throwable.getMessage());
+            throwable.printStackTrace();
+            this.processException(throwable);
           }
         }
       }
@@ -732,17 +711,17 @@ public class Screen10 extends Form implements Runnable {
         // Reversing restores declaration order. A container must be created before any component
         // placed inside it, and this order also gives the order of the three loops below.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // Queued last but reversed first, so *the-null-value* is always the first global variable
+        // Queued last, so after the reverse below *the-null-value* is always the last global variable
         // defined.
         this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
         Object entries;
         for (entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
-          Object component = ((Pair)entries).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
-          Object containerNameObj = lists.car.apply1(component);
+          Object componentEntry = ((Pair)entries).getCar();
+          Object componentName = lists.caddr.apply1(componentEntry);
+          lists.cadddr.apply1(componentEntry);
+          Object componentType = lists.cadr.apply1(componentEntry);
+          Object containerNameObj = lists.car.apply1(componentEntry);
           Symbol containerName;
           try {
             // Each container name must be a Symbol. Otherwise a WrongType is raised, naming
@@ -771,7 +750,7 @@ public class Screen10 extends Form implements Runnable {
         for (entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           Object globalVar = ((Pair)entries).getCar();
           Object globalVarNameObj = lists.car.apply1(globalVar);
-          Object globalVarValue = lists.cadr.apply1(globalVar);
+          Object globalVarInitThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)globalVarNameObj;
@@ -781,7 +760,7 @@ public class Screen10 extends Form implements Runnable {
 
           // The stored thunk is called now, and its result, not the thunk, becomes the variable's
           // value.
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(globalVarValue));
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(globalVarInitThunk));
         }
 
         for (entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation); entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
@@ -791,9 +770,9 @@ public class Screen10 extends Form implements Runnable {
         }
 
         for (entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
-          Object component = ((Pair)entries).getCar();
-          lists.caddr.apply1(component);
-          Object initializer = lists.cadddr.apply1(component);
+          Object componentEntry = ((Pair)entries).getCar();
+          lists.caddr.apply1(componentEntry);
+          Object initializer = lists.cadddr.apply1(componentEntry);
           // Boolean.FALSE marks a component without a setup body. Anything else is called as a
           // zero-argument procedure to set the designer properties.
           if (initializer != Boolean.FALSE) {
@@ -802,9 +781,9 @@ public class Screen10 extends Form implements Runnable {
         }
 
         for (entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
-          Object component = ((Pair)entries).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentEntry = ((Pair)entries).getCar();
+          Object componentName = lists.caddr.apply1(componentEntry);
+          lists.cadddr.apply1(componentEntry);
           // Runs only after every component's properties have been set, so Initialize sees the
           // final values.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -823,15 +802,14 @@ public class Screen10 extends Form implements Runnable {
    * of the last property set. The REPL branch of run() applies the same values inline.
    */
   static Object configureScreen() throws Throwable {
-    SimpleSymbol screen10Symbol = SYM_SCREEN10;
-    SimpleSymbol formSymbol = screen10Symbol;
+    SimpleSymbol formSymbol = SYM_SCREEN10;
 
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ABOUT_SCREEN, "Febre sem risco de malária. Esta é a primeira consulta.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ABOUT_SCREEN_TITLE, "Febre", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_NAME, "Aidpi", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_MIN_SDK, NINETEEN, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_RTL_SUPPORT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -846,39 +824,36 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object configureInvisivelCopy() throws Throwable {
     SimpleSymbol invisivelCopySymbol = SYM_INVISIVEL_COPY;
-    SimpleSymbol propertySymbol = invisivelCopySymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_SIZE, TWENTY_FIVE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "Organizar", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_COLOR, INVISIVEL_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_FONT_SIZE, INVISIVEL_COPY_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_TEXT, "Organizar", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_TEXT_COLOR, INVISIVEL_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Identical to configureInvisivelCopy. The frame calls it under selector 21, which run() queues
-   * for compiled mode.
+   * Identical to configureInvisivelCopy. The frame calls it under selector 20, which run() passes
+   * to the REPL.
    */
   static Object configureInvisivelCopyRepl() throws Throwable {
     SimpleSymbol invisivelCopySymbol = SYM_INVISIVEL_COPY;
-    SimpleSymbol propertySymbol = invisivelCopySymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_SIZE, TWENTY_FIVE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "Organizar", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_COLOR, INVISIVEL_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_FONT_SIZE, INVISIVEL_COPY_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_TEXT, "Organizar", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_TEXT_COLOR, INVISIVEL_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(invisivelCopySymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureLabel2() throws Throwable {
     SimpleSymbol label2Symbol = SYM_LABEL2;
-    SimpleSymbol propertySymbol = label2Symbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_SIZE, TWELVE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "Não há risco de malária", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_COLOR, WHITE_TEXT_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_TEXT, "Não há risco de malária", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_TEXT_COLOR, WHITE_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -887,26 +862,24 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object configureLabel2Repl() throws Throwable {
     SimpleSymbol label2Symbol = SYM_LABEL2;
-    SimpleSymbol propertySymbol = label2Symbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_SIZE, TWELVE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "Não há risco de malária", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_COLOR, WHITE_TEXT_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_TEXT, "Não há risco de malária", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_TEXT_COLOR, WHITE_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureUmDosSinais() throws Throwable {
     SimpleSymbol umDosSinaisSymbol = SYM_UM_DOS_SINAIS;
-    SimpleSymbol propertySymbol = umDosSinaisSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, UM_DOS_SINAIS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; RIGIDEZ DE NUCA; PETÉQUIAS; ABAULAMENTO DE FONTANELA", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_BACKGROUND_COLOR, UM_DOS_SINAIS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_TEXT, "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; RIGIDEZ DE NUCA; PETÉQUIAS; ABAULAMENTO DE FONTANELA", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -914,24 +887,22 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object configureUmDosSinaisRepl() throws Throwable {
     SimpleSymbol umDosSinaisSymbol = SYM_UM_DOS_SINAIS;
-    SimpleSymbol propertySymbol = umDosSinaisSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, UM_DOS_SINAIS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; RIGIDEZ DE NUCA; PETÉQUIAS; ABAULAMENTO DE FONTANELA", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_BACKGROUND_COLOR, UM_DOS_SINAIS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_TEXT, "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; RIGIDEZ DE NUCA; PETÉQUIAS; ABAULAMENTO DE FONTANELA", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(umDosSinaisSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureDoencaFebril() throws Throwable {
     SimpleSymbol doencaFebrilSymbol = SYM_DOENCA_FEBRIL;
-    SimpleSymbol propertySymbol = doencaFebrilSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, DOENCA_FEBRIL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "NENHUM SINAL DE DOENÇA FEBRIL MUITO GRAVE", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_BACKGROUND_COLOR, DOENCA_FEBRIL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_TEXT, "NENHUM SINAL DE DOENÇA FEBRIL MUITO GRAVE", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -939,24 +910,22 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object configureDoencaFebrilRepl() throws Throwable {
     SimpleSymbol doencaFebrilSymbol = SYM_DOENCA_FEBRIL;
-    SimpleSymbol propertySymbol = doencaFebrilSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, DOENCA_FEBRIL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "NENHUM SINAL DE DOENÇA FEBRIL MUITO GRAVE", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_BACKGROUND_COLOR, DOENCA_FEBRIL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_TEXT, "NENHUM SINAL DE DOENÇA FEBRIL MUITO GRAVE", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(doencaFebrilSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureRetorno() throws Throwable {
     SimpleSymbol retornoSymbol = SYM_RETORNO;
-    SimpleSymbol propertySymbol = retornoSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, RETORNO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "CONSULTA DE RETORNO", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_BACKGROUND_COLOR, RETORNO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_TEXT, "CONSULTA DE RETORNO", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -964,23 +933,21 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object configureRetornoRepl() throws Throwable {
     SimpleSymbol retornoSymbol = SYM_RETORNO;
-    SimpleSymbol propertySymbol = retornoSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, RETORNO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "CONSULTA DE RETORNO", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_BACKGROUND_COLOR, RETORNO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_TEXT, "CONSULTA DE RETORNO", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(retornoSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureMedicacoes() throws Throwable {
     SimpleSymbol medicacoesSymbol = SYM_MEDICACOES;
-    SimpleSymbol propertySymbol = medicacoesSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, MEDICACOES_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "MEDICAÇÕES", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_BACKGROUND_COLOR, MEDICACOES_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_TEXT, "MEDICAÇÕES", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -988,12 +955,11 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object configureMedicacoesRepl() throws Throwable {
     SimpleSymbol medicacoesSymbol = SYM_MEDICACOES;
-    SimpleSymbol propertySymbol = medicacoesSymbol;
 
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_BACKGROUND_COLOR, MEDICACOES_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT, "MEDICAÇÕES", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_TEXT_ALIGNMENT, ZERO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(propertySymbol, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_BACKGROUND_COLOR, MEDICACOES_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_TEXT, "MEDICAÇÕES", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(medicacoesSymbol, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1074,9 +1040,8 @@ public class Screen10 extends Form implements Runnable {
   public Object Medicacoes$Click() throws Throwable {
     runtime.setThisForm();
     // Switches to the screen named "Screen20". The name must match an existing screen exactly. The
-    // position constant only labels errors.
-    Object openScreenResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
-    return openScreenResult;
+    // argument-type list coerces that name.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
 
   // Joins the names of the given symbols into one symbol.
@@ -1140,69 +1105,69 @@ public class Screen10 extends Form implements Runnable {
       SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       STR_ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-      STR_ACTIVITY_STARTER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_MEDICACOES_CLICK = (SimpleSymbol)(new SimpleSymbol("Medicacoes$Click")).readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen10.yail", 524367);
-      STR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen10.yail", 524367);
+      STR_BUTTON_CLASS_MEDICACOES = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word IntNum takes the low word as unsigned, so the value is positive. A single-int
       // IntNum.make(-16777063), as used below, stays negative.
       int[] words = new int[]{-6543440, 0};
       MEDICACOES_BACKGROUND_COLOR = IntNum.make(words);
       SYM_MEDICACOES = (SimpleSymbol)(new SimpleSymbol("Medicacoes")).readResolve();
-      STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_MEDICACOES_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_RETORNO_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("retorno$LongClick")).readResolve();
       SYM_RETORNO_CLICK = (SimpleSymbol)(new SimpleSymbol("retorno$Click")).readResolve();
-      STR_BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_RETORNO = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-12627531, 0};
       RETORNO_BACKGROUND_COLOR = IntNum.make(words);
       SYM_RETORNO = (SimpleSymbol)(new SimpleSymbol("retorno")).readResolve();
-      STR_BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_RETORNO_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_DOENCA_FEBRIL_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("doenca_febril$LongClick")).readResolve();
       DOENCA_FEBRIL_LONG_CLICK_BACKGROUND_COLOR = IntNum.make(-16777063);
       SYM_DOENCA_FEBRIL_CLICK = (SimpleSymbol)(new SimpleSymbol("doenca_febril$Click")).readResolve();
       COLOR_WHITE = IntNum.make(-1);
       DOENCA_FEBRIL_CLICK_BACKGROUND_COLOR = IntNum.make(-16738048);
-      STR_BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_DOENCA_FEBRIL = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-12627531, 0};
       DOENCA_FEBRIL_BACKGROUND_COLOR = IntNum.make(words);
       SYM_DOENCA_FEBRIL = (SimpleSymbol)(new SimpleSymbol("doenca_febril")).readResolve();
-      STR_BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_DOENCA_FEBRIL_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
       SYM_UM_DOS_SINAIS_LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("um_dos_sinais$LongClick")).readResolve();
       UM_DOS_SINAIS_LONG_CLICK_BACKGROUND_COLOR = IntNum.make(-16777063);
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_UM_DOS_SINAIS_CLICK = (SimpleSymbol)(new SimpleSymbol("um_dos_sinais$Click")).readResolve();
       UM_DOS_SINAIS_CLICK_BACKGROUND_COLOR = IntNum.make(-834762);
-      STR_BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
-      ZERO = IntNum.make(0);
+      STR_BUTTON_CLASS_UM_DOS_SINAIS = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT_ALIGNMENT_LEFT = IntNum.make(0);
       words = new int[]{-12627531, 0};
       UM_DOS_SINAIS_BACKGROUND_COLOR = IntNum.make(words);
       SYM_UM_DOS_SINAIS = (SimpleSymbol)(new SimpleSymbol("um_dos_sinais")).readResolve();
-      STR_BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
-      STR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      STR_BUTTON_CLASS_UM_DOS_SINAIS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
       words = new int[]{-1, 0};
       WHITE_TEXT_COLOR = IntNum.make(words);
-      ONE = IntNum.make(1);
+      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      TWELVE = IntNum.make(12);
+      LABEL2_FONT_SIZE = IntNum.make(12);
       SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       words = new int[]{-11751600, 0};
       LABEL2_BACKGROUND_COLOR = IntNum.make(words);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      STR_LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-      STR_LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-      MINUS_TWO = IntNum.make(-2);
+      STR_LABEL_CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS_INVISIVEL_COPY = new FString("com.google.appinventor.components.runtime.Label");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       words = new int[]{-1, 0};
       INVISIVEL_COPY_TEXT_COLOR = IntNum.make(words);
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      TWENTY_FIVE = IntNum.make(25);
+      INVISIVEL_COPY_FONT_SIZE = IntNum.make(25);
       SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       SYM_INVISIVEL_COPY = (SimpleSymbol)(new SimpleSymbol("Invisivel_copy")).readResolve();
-      STR_LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS_INVISIVEL_COPY_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       SYM_SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
       SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
@@ -1211,7 +1176,7 @@ public class Screen10 extends Form implements Runnable {
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
       SYM_BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       SYM_RTL_SUPPORT = (SimpleSymbol)(new SimpleSymbol("RTLSupport")).readResolve();
-      NINETEEN = IntNum.make(19);
+      MIN_SDK_VALUE = IntNum.make(19);
       SYM_MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
       SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();

@@ -25,7 +25,6 @@ public class Screen11$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                Screen11 screen = this.$main;
                 Component component;
                 // The try blocks are nested one per argument, so a failed cast reports which
                 // position was wrong. The casts run in order, so only the first bad argument is
@@ -43,7 +42,7 @@ public class Screen11$frame extends ModuleBody {
                                 args = (Object[]) arg4;
                                 // The Java boolean is boxed into the shared Boolean constants, so
                                 // callers can compare by identity.
-                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 // WrongType carries the procedure name and the 1-based position of
                                 // the argument that failed.
@@ -59,7 +58,6 @@ public class Screen11$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 15:
-                Screen11 genericScreen = this.$main;
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
@@ -77,7 +75,7 @@ public class Screen11$frame extends ModuleBody {
                         // arg3 has no cast, so this path has no WrongType for position 3.
                         try {
                             genericArgs = (Object[]) arg4;
-                            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -160,11 +158,10 @@ public class Screen11$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Screen11 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     // The Scheme-style names in WrongType are the names users see in error
@@ -174,20 +171,18 @@ public class Screen11$frame extends ModuleBody {
             // Selector 4 also appears in apply1. With two arguments it calls the lookup overload
             // that takes a second value. With one argument it calls the overload without it.
             case 4:
-                Screen11 lookupScreen = this.$main;
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) arg1;
-                    return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                Screen11 globalScreen = this.$main;
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) arg1;
-                    globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -280,20 +275,18 @@ public class Screen11$frame extends ModuleBody {
                 return Values.empty;
             // This is the one-argument form of the lookup from selector 4 in apply2.
             case 4:
-                Screen11 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
-                Screen11 boundScreen = this.$main;
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) arg1;
-                    return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }

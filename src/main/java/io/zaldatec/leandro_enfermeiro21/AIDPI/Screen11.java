@@ -283,7 +283,8 @@ public class Screen11 extends Form implements Runnable {
             infeccaoAgudaClickText = IntNum.make(-16777063);
             infeccaoAgudaClickBg = IntNum.make(-256);
             infeccaoAgudaLongClickSymbol = (SimpleSymbol) new SimpleSymbol("Infeccao_aguda$LongClick").readResolve();
-            // Used as the text colour by every LongClick and by the nao_tem_infeccao Click.
+            // Used as the text colour by every LongClick except mastoidite's, and by the
+            // nao_tem_infeccao Click.
             whiteColorValue = IntNum.make(-1);
             infeccaoAgudaLongBg = IntNum.make(-16777063);
             infeccaoAgudaTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -632,8 +633,7 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         Environment environment = this.form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -664,8 +664,8 @@ public class Screen11 extends Form implements Runnable {
      * Stores (container, type, name, initThunk). $define reads the entries back by position, so
      * the order of the four values must not change.
      */
-    public void addToComponents(Object componentName, Object componentType, Object componentObject, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(componentName, componentType, componentObject, initThunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -761,13 +761,13 @@ public class Screen11 extends Form implements Runnable {
      * "any$Button$Click". When none is bound, the lookup returns Boolean.FALSE and nothing runs.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean pass1, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then pass1 as a Scheme boolean, then the
-                // event arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(pass1 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1182,18 +1182,16 @@ public class Screen11 extends Form implements Runnable {
      * empty string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        Object array = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object remaining = LList.makeList(symbols, 0);
         LList lList = LList.Empty;
-        while (array != LList.Empty) {
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) array;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, array);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            array = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1205,12 +1203,12 @@ public class Screen11 extends Form implements Runnable {
             // argument order.
             lList = Pair.make(misc.symbol$To$String(symbol), lList);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1247,40 +1245,40 @@ public class Screen11 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // The null-value method has no name and takes no arguments. It is queued as the initial
         // value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
         nullValueMethod = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These nameless methods are the property initializers handed to the REPL or to the
         // components queue in run().
-        screenPropsMethod = new ModuleMethod(frame, 19, (Object) null, 0);
-        invisibleLabelReplPropsMethod = new ModuleMethod(frame, 20, (Object) null, 0);
-        invisibleLabelPropsMethod = new ModuleMethod(frame, 21, (Object) null, 0);
-        mastoiditeReplPropsMethod = new ModuleMethod(frame, 22, (Object) null, 0);
-        mastoiditePropsMethod = new ModuleMethod(frame, 23, (Object) null, 0);
+        screenPropsMethod = new ModuleMethod(frame, 19, null, 0);
+        invisibleLabelReplPropsMethod = new ModuleMethod(frame, 20, null, 0);
+        invisibleLabelPropsMethod = new ModuleMethod(frame, 21, null, 0);
+        mastoiditeReplPropsMethod = new ModuleMethod(frame, 22, null, 0);
+        mastoiditePropsMethod = new ModuleMethod(frame, 23, null, 0);
         this.mastoidite$LongClick = new ModuleMethod(frame, 24, mastoiditeLongClickSymbol, 0);
         this.mastoidite$Click = new ModuleMethod(frame, 25, mastoiditeClickSymbol, 0);
-        infeccaoAgudaReplPropsMethod = new ModuleMethod(frame, 26, (Object) null, 0);
-        infeccaoAgudaPropsMethod = new ModuleMethod(frame, 27, (Object) null, 0);
+        infeccaoAgudaReplPropsMethod = new ModuleMethod(frame, 26, null, 0);
+        infeccaoAgudaPropsMethod = new ModuleMethod(frame, 27, null, 0);
         this.Infeccao_aguda$LongClick = new ModuleMethod(frame, 28, infeccaoAgudaLongClickSymbol, 0);
         this.Infeccao_aguda$Click = new ModuleMethod(frame, 29, infeccaoAgudaClickSymbol, 0);
-        possivelReplPropsMethod = new ModuleMethod(frame, 30, (Object) null, 0);
-        possivelPropsMethod = new ModuleMethod(frame, 31, (Object) null, 0);
+        possivelReplPropsMethod = new ModuleMethod(frame, 30, null, 0);
+        possivelPropsMethod = new ModuleMethod(frame, 31, null, 0);
         this.possivel_infeccao_aguda$LongClick = new ModuleMethod(frame, 32, possivelLongClickSymbol, 0);
         this.possivel_infeccao_aguda$Click = new ModuleMethod(frame, 33, possivelClickSymbol, 0);
-        cronicaReplPropsMethod = new ModuleMethod(frame, 34, (Object) null, 0);
-        cronicaPropsMethod = new ModuleMethod(frame, 35, (Object) null, 0);
+        cronicaReplPropsMethod = new ModuleMethod(frame, 34, null, 0);
+        cronicaPropsMethod = new ModuleMethod(frame, 35, null, 0);
         this.Infeccao_cronica$LongClick = new ModuleMethod(frame, 36, cronicaLongClickSymbol, 0);
         this.Infeccao_cronica$Click = new ModuleMethod(frame, 37, cronicaClickSymbol, 0);
-        naoTemReplPropsMethod = new ModuleMethod(frame, 38, (Object) null, 0);
-        naoTemPropsMethod = new ModuleMethod(frame, 39, (Object) null, 0);
+        naoTemReplPropsMethod = new ModuleMethod(frame, 38, null, 0);
+        naoTemPropsMethod = new ModuleMethod(frame, 39, null, 0);
         this.nao_tem_infeccao$LongClick = new ModuleMethod(frame, 40, naoTemLongClickSymbol, 0);
         this.nao_tem_infeccao$Click = new ModuleMethod(frame, 41, naoTemClickSymbol, 0);
-        retornoReplPropsMethod = new ModuleMethod(frame, 42, (Object) null, 0);
-        retornoPropsMethod = new ModuleMethod(frame, 43, (Object) null, 0);
+        retornoReplPropsMethod = new ModuleMethod(frame, 42, null, 0);
+        retornoPropsMethod = new ModuleMethod(frame, 43, null, 0);
         this.retorno$Click = new ModuleMethod(frame, 44, retornoClickSymbol, 0);
-        medicacoesReplPropsMethod = new ModuleMethod(frame, 45, (Object) null, 0);
-        medicacoesPropsMethod = new ModuleMethod(frame, 46, (Object) null, 0);
+        medicacoesReplPropsMethod = new ModuleMethod(frame, 45, null, 0);
+        medicacoesPropsMethod = new ModuleMethod(frame, 46, null, 0);
         this.Medicacoes$Click = new ModuleMethod(frame, 47, medicacoesClickSymbol, 0);
     }
 

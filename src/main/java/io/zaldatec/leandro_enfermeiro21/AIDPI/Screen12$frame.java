@@ -25,15 +25,15 @@ public class Screen12$frame extends ModuleBody {
                 // $define produces no value, so the empty multiple-value result is returned.
                 return Values.empty;
             case 19:
-                return Screen12.aboutScreenProperties();
+                return Screen12.screenProperties();
             case 20:
                 return Screen12.invisivelAddProperties();
             case 21:
-                return Screen12.invisivelLegacyProperties();
+                return Screen12.invisivelQueuedProperties();
             case 22:
                 return Screen12.possivelAddProperties();
             case 23:
-                return Screen12.possivelLegacyProperties();
+                return Screen12.possivelQueuedProperties();
             case 24:
                 return this.form.POSSIVEL_infeccao_aguda$LongClick();
             case 25:
@@ -41,7 +41,7 @@ public class Screen12$frame extends ModuleBody {
             case 26:
                 return Screen12.infeccaoAgudaAddProperties();
             case 27:
-                return Screen12.infeccaoAgudaAddPropertiesLegacy();
+                return Screen12.infeccaoAgudaAddPropertiesQueued();
             case 28:
                 return this.form.infeccao_aguda$LongClick();
             case 29:
@@ -49,7 +49,7 @@ public class Screen12$frame extends ModuleBody {
             case 30:
                 return Screen12.cronicaAddProperties();
             case 31:
-                return Screen12.cronicaAddPropertiesLegacy();
+                return Screen12.cronicaAddPropertiesQueued();
             case 32:
                 return this.form.infeccao_CRONICA$LongClick();
             case 33:
@@ -57,7 +57,7 @@ public class Screen12$frame extends ModuleBody {
             case 34:
                 return Screen12.medicacoesAddProperties();
             case 35:
-                return Screen12.medicacoesAddPropertiesLegacy();
+                return Screen12.medicacoesAddPropertiesQueued();
             case 36:
                 return this.form.medicacoes$Click();
             default:

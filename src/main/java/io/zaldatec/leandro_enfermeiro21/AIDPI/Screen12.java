@@ -73,19 +73,19 @@ public class Screen12 extends Form implements Runnable {
     static final SimpleSymbol medicacoesClickName;
     static final SimpleSymbol stringType;
     static final PairWithPosition openAnotherScreenArgTypes;
-    static final FString medicacoesLegacyClassName;
+    static final FString medicacoesQueuedClassName;
     static final IntNum medicacoesAddbackgroundColor;
     static final SimpleSymbol medicacoesAddsymbol;
     static final FString medicacoesAddclassName;
     static final SimpleSymbol infeccaoCronicaClickName;
     static final SimpleSymbol infeccaoCronicaLongClickName;
-    static final FString infeccaoCronicaLegacyClassName;
+    static final FString infeccaoCronicaQueuedClassName;
     static final IntNum infeccaoCronicaAddbackgroundColor;
     static final SimpleSymbol infeccaoCronicaAddsymbol;
     static final FString infeccaoCronicaAddclassName;
     static final SimpleSymbol infeccaoAgudaClickName;
     static final SimpleSymbol infeccaoAgudaLongClickName;
-    static final FString infeccaoAgudaLegacyClassName;
+    static final FString infeccaoAgudaQueuedClassName;
     static final IntNum infeccaoAgudaAddbackgroundColor;
     static final SimpleSymbol infeccaoAgudaAddsymbol;
     static final FString infeccaoAgudaAddclassName;
@@ -93,8 +93,8 @@ public class Screen12 extends Form implements Runnable {
     static final SimpleSymbol possivelClickName;
     static final SimpleSymbol longClickEventName;
     static final SimpleSymbol possivelLongClickName;
-    static final IntNum minusOne;
-    static final FString possivelLegacyClassName;
+    static final IntNum whiteTextColor;
+    static final FString possivelQueuedClassName;
     static final IntNum textAlignmentLeft;
     static final SimpleSymbol textAlignmentName;
     static final SimpleSymbol fontBoldName;
@@ -102,8 +102,8 @@ public class Screen12 extends Form implements Runnable {
     static final SimpleSymbol backgroundColorName;
     static final SimpleSymbol possivelAddsymbol;
     static final FString possivelAddclassName;
-    static final FString invisivelLegacyClassName;
-    static final IntNum invisivelAddwidthFillParent;
+    static final FString invisivelQueuedClassName;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol widthName;
     static final IntNum invisivelAddtextColor;
     static final SimpleSymbol textColorName;
@@ -134,17 +134,17 @@ public class Screen12 extends Form implements Runnable {
     static final SimpleSymbol getMessageName;
     static final SimpleSymbol formSymbol;
     static ModuleMethod nullValueProc;
-    static ModuleMethod aboutScreenProc;
+    static ModuleMethod screenPropertiesProc;
     static ModuleMethod invisivelAddProc;
-    static ModuleMethod invisivelLegacyProc;
+    static ModuleMethod invisivelQueuedProc;
     static ModuleMethod possivelAddProc;
-    static ModuleMethod possivelLegacyProc;
+    static ModuleMethod possivelQueuedProc;
     static ModuleMethod infeccaoAgudaAddProc;
-    static ModuleMethod infeccaoAgudaLegacyProc;
+    static ModuleMethod infeccaoAgudaQueuedProc;
     static ModuleMethod cronicaAddProc;
-    static ModuleMethod cronicaLegacyProc;
+    static ModuleMethod cronicaQueuedProc;
     static ModuleMethod medicacoesAddProc;
-    static ModuleMethod medicacoesLegacyProc;
+    static ModuleMethod medicacoesQueuedProc;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -254,8 +254,8 @@ public class Screen12 extends Form implements Runnable {
      * positions with car, cadr, caddr and cadddr, so the order must not change. Prepending
      * reverses declaration order; $define reverses the list again before use.
      */
-    public void addToComponents(Object nestingComponent, Object componentObject, Object componentName, Object initializeThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(nestingComponent, componentObject, componentName, initializeThunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializeThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializeThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -483,7 +483,7 @@ public class Screen12 extends Form implements Runnable {
                     lists.cadddr.apply1(entry);
                     // Runs only after every component has received its properties, so
                     // initialization sees final property values. The component is read back from
-                    // its Java field, which was set at line 352.
+                    // its Java field, which was set by the creation loop above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex2) {
@@ -521,7 +521,7 @@ public class Screen12 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In REPL mode the form properties are applied immediately. In the other mode the same
-        // settings are queued as a promise of aboutScreenProperties, which must be kept in step
+        // settings are queued as a promise of screenProperties, which must be kept in step
         // with this block.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(simpleSymbol, aboutScreenName, "Esta consulta é de retorno.", stringType);
@@ -539,7 +539,7 @@ public class Screen12 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(simpleSymbol, titleName, "Consulta de retorno", stringType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleBarSubTitleName, "Problema de ouvido", stringType), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(aboutScreenProc));
+            addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
         // The field stays null in both modes until the component is created: in REPL mode through
         // addComponentWithinRepl, otherwise through the reflective set in $define.
@@ -547,13 +547,13 @@ public class Screen12 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, invisivelAddclassName, invisivelAddsymbol, invisivelAddProc), consumer);
         } else {
-            addToComponents(simpleSymbol, invisivelLegacyClassName, invisivelAddsymbol, invisivelLegacyProc);
+            addToComponents(simpleSymbol, invisivelQueuedClassName, invisivelAddsymbol, invisivelQueuedProc);
         }
         this.POSSIVEL_infeccao_aguda = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, possivelAddclassName, possivelAddsymbol, possivelAddProc), consumer);
         } else {
-            addToComponents(simpleSymbol, possivelLegacyClassName, possivelAddsymbol, possivelLegacyProc);
+            addToComponents(simpleSymbol, possivelQueuedClassName, possivelAddsymbol, possivelQueuedProc);
         }
         // Each handler is bound under "<component>$<event>". That symbol must match what
         // lookupHandler builds, or dispatchEvent finds nothing.
@@ -583,7 +583,7 @@ public class Screen12 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, infeccaoAgudaAddclassName, infeccaoAgudaAddsymbol, infeccaoAgudaAddProc), consumer);
         } else {
-            addToComponents(simpleSymbol, infeccaoAgudaLegacyClassName, infeccaoAgudaAddsymbol, infeccaoAgudaLegacyProc);
+            addToComponents(simpleSymbol, infeccaoAgudaQueuedClassName, infeccaoAgudaAddsymbol, infeccaoAgudaQueuedProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(infeccaoAgudaLongClickName, this.infeccao_aguda$LongClick);
@@ -609,7 +609,7 @@ public class Screen12 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, infeccaoCronicaAddclassName, infeccaoCronicaAddsymbol, cronicaAddProc), consumer);
         } else {
-            addToComponents(simpleSymbol, infeccaoCronicaLegacyClassName, infeccaoCronicaAddsymbol, cronicaLegacyProc);
+            addToComponents(simpleSymbol, infeccaoCronicaQueuedClassName, infeccaoCronicaAddsymbol, cronicaQueuedProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(infeccaoCronicaLongClickName, this.infeccao_CRONICA$LongClick);
@@ -635,7 +635,7 @@ public class Screen12 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, medicacoesAddclassName, medicacoesAddsymbol, medicacoesAddProc), consumer);
         } else {
-            addToComponents(simpleSymbol, medicacoesLegacyClassName, medicacoesAddsymbol, medicacoesLegacyProc);
+            addToComponents(simpleSymbol, medicacoesQueuedClassName, medicacoesAddsymbol, medicacoesQueuedProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(medicacoesClickName, this.medicacoes$Click);
@@ -681,23 +681,23 @@ public class Screen12 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
         nullValueProc = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        aboutScreenProc = new ModuleMethod(frame, 19, null, 0);
+        screenPropertiesProc = new ModuleMethod(frame, 19, null, 0);
         invisivelAddProc = new ModuleMethod(frame, 20, null, 0);
-        invisivelLegacyProc = new ModuleMethod(frame, 21, null, 0);
+        invisivelQueuedProc = new ModuleMethod(frame, 21, null, 0);
         possivelAddProc = new ModuleMethod(frame, 22, null, 0);
-        possivelLegacyProc = new ModuleMethod(frame, 23, null, 0);
+        possivelQueuedProc = new ModuleMethod(frame, 23, null, 0);
         this.POSSIVEL_infeccao_aguda$LongClick = new ModuleMethod(frame, 24, possivelLongClickName, 0);
         this.POSSIVEL_infeccao_aguda$Click = new ModuleMethod(frame, 25, possivelClickName, 0);
         infeccaoAgudaAddProc = new ModuleMethod(frame, 26, null, 0);
-        infeccaoAgudaLegacyProc = new ModuleMethod(frame, 27, null, 0);
+        infeccaoAgudaQueuedProc = new ModuleMethod(frame, 27, null, 0);
         this.infeccao_aguda$LongClick = new ModuleMethod(frame, 28, infeccaoAgudaLongClickName, 0);
         this.infeccao_aguda$Click = new ModuleMethod(frame, 29, infeccaoAgudaClickName, 0);
         cronicaAddProc = new ModuleMethod(frame, 30, null, 0);
-        cronicaLegacyProc = new ModuleMethod(frame, 31, null, 0);
+        cronicaQueuedProc = new ModuleMethod(frame, 31, null, 0);
         this.infeccao_CRONICA$LongClick = new ModuleMethod(frame, 32, infeccaoCronicaLongClickName, 0);
         this.infeccao_CRONICA$Click = new ModuleMethod(frame, 33, infeccaoCronicaClickName, 0);
         medicacoesAddProc = new ModuleMethod(frame, 34, null, 0);
-        medicacoesLegacyProc = new ModuleMethod(frame, 35, null, 0);
+        medicacoesQueuedProc = new ModuleMethod(frame, 35, null, 0);
         this.medicacoes$Click = new ModuleMethod(frame, 36, medicacoesClickName, 0);
     }
 
@@ -736,8 +736,6 @@ public class Screen12 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -756,7 +754,7 @@ public class Screen12 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
@@ -785,7 +783,7 @@ public class Screen12 extends Form implements Runnable {
             medicacoesClickName = (SimpleSymbol) new SimpleSymbol("medicacoes$Click").readResolve();
             stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             openAnotherScreenArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_author/AIDPI/Screen12.yail", 458831);
-            medicacoesLegacyClassName = new FString("com.google.appinventor.components.runtime.Button");
+            medicacoesQueuedClassName = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word array builds an IntNum from its words, with the second word left at
             // zero.
             int[] medicacoesColor = new int[2];
@@ -795,7 +793,7 @@ public class Screen12 extends Form implements Runnable {
             medicacoesAddclassName = new FString("com.google.appinventor.components.runtime.Button");
             infeccaoCronicaClickName = (SimpleSymbol) new SimpleSymbol("infeccao_CRONICA$Click").readResolve();
             infeccaoCronicaLongClickName = (SimpleSymbol) new SimpleSymbol("infeccao_CRONICA$LongClick").readResolve();
-            infeccaoCronicaLegacyClassName = new FString("com.google.appinventor.components.runtime.Button");
+            infeccaoCronicaQueuedClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] cronicaColor = new int[2];
             cronicaColor[0] = -12627531;
             infeccaoCronicaAddbackgroundColor = IntNum.make(cronicaColor);
@@ -803,7 +801,7 @@ public class Screen12 extends Form implements Runnable {
             infeccaoCronicaAddclassName = new FString("com.google.appinventor.components.runtime.Button");
             infeccaoAgudaClickName = (SimpleSymbol) new SimpleSymbol("infeccao_aguda$Click").readResolve();
             infeccaoAgudaLongClickName = (SimpleSymbol) new SimpleSymbol("infeccao_aguda$LongClick").readResolve();
-            infeccaoAgudaLegacyClassName = new FString("com.google.appinventor.components.runtime.Button");
+            infeccaoAgudaQueuedClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] agudaColor = new int[2];
             agudaColor[0] = -12627531;
             infeccaoAgudaAddbackgroundColor = IntNum.make(agudaColor);
@@ -813,8 +811,8 @@ public class Screen12 extends Form implements Runnable {
             possivelClickName = (SimpleSymbol) new SimpleSymbol("POSSIVEL_infeccao_aguda$Click").readResolve();
             longClickEventName = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             possivelLongClickName = (SimpleSymbol) new SimpleSymbol("POSSIVEL_infeccao_aguda$LongClick").readResolve();
-            minusOne = IntNum.make(-1);
-            possivelLegacyClassName = new FString("com.google.appinventor.components.runtime.Button");
+            whiteTextColor = IntNum.make(-1);
+            possivelQueuedClassName = new FString("com.google.appinventor.components.runtime.Button");
             textAlignmentLeft = IntNum.make(0);
             textAlignmentName = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -824,8 +822,8 @@ public class Screen12 extends Form implements Runnable {
             backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             possivelAddsymbol = (SimpleSymbol) new SimpleSymbol("POSSIVEL_infeccao_aguda").readResolve();
             possivelAddclassName = new FString("com.google.appinventor.components.runtime.Button");
-            invisivelLegacyClassName = new FString("com.google.appinventor.components.runtime.Label");
-            invisivelAddwidthFillParent = IntNum.make(-2);
+            invisivelQueuedClassName = new FString("com.google.appinventor.components.runtime.Label");
+            fillParentWidth = IntNum.make(-2);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             int[] textColor = new int[2];
             textColor[0] = -1;
@@ -862,17 +860,17 @@ public class Screen12 extends Form implements Runnable {
             // The procedure fields start as null and are filled in by the constructor. Until a
             // Screen12 has been constructed, queueing one of them queues null.
             nullValueProc = null;
-            aboutScreenProc = null;
+            screenPropertiesProc = null;
             invisivelAddProc = null;
-            invisivelLegacyProc = null;
+            invisivelQueuedProc = null;
             possivelAddProc = null;
-            possivelLegacyProc = null;
+            possivelQueuedProc = null;
             infeccaoAgudaAddProc = null;
-            infeccaoAgudaLegacyProc = null;
+            infeccaoAgudaQueuedProc = null;
             cronicaAddProc = null;
-            cronicaLegacyProc = null;
+            cronicaQueuedProc = null;
             medicacoesAddProc = null;
-            medicacoesLegacyProc = null;
+            medicacoesQueuedProc = null;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -882,7 +880,7 @@ public class Screen12 extends Form implements Runnable {
      * Must stay identical to the REPL branch of run(CallContext). This version is what gets
      * applied through the queued promise outside REPL mode.
      */
-    static Object aboutScreenProperties() throws Throwable {
+    static Object screenProperties() throws Throwable {
         SimpleSymbol simpleSymbol = formSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, aboutScreenName, "Esta consulta é de retorno.", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, aboutScreenTitle, "Problema de ouvido", stringType);
@@ -901,7 +899,7 @@ public class Screen12 extends Form implements Runnable {
     }
 
     /**
-     * The REPL ("Add") and queued ("Legacy") variants set the same four properties. An edit to one
+     * The REPL ("Add") and queued ("Queued") variants set the same four properties. An edit to one
      * must be made to the other as well.
      */
     static Object invisivelAddProperties() throws Throwable {
@@ -909,20 +907,20 @@ public class Screen12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeName, invisivelAddfontSize, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "Organizar", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, invisivelAddtextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
-    static Object invisivelLegacyProperties() throws Throwable {
+    static Object invisivelQueuedProperties() throws Throwable {
         SimpleSymbol simpleSymbol = invisivelAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeName, invisivelAddfontSize, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "Organizar", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, invisivelAddtextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
     /**
-     * Shared by both the REPL and the queued path for this button. Keep it identical to
-     * possivelLegacyProperties.
+     * Used by the REPL path for this button; the queued path uses possivelQueuedProperties.
+     * Keep the two identical.
      */
     static Object possivelAddProperties() throws Throwable {
         SimpleSymbol simpleSymbol = possivelAddsymbol;
@@ -930,16 +928,16 @@ public class Screen12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "POSSÍVEL INFECÇÃO AGUDA DO OUVIDO", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
-    static Object possivelLegacyProperties() throws Throwable {
+    static Object possivelQueuedProperties() throws Throwable {
         SimpleSymbol simpleSymbol = possivelAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, possivelAddbackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "POSSÍVEL INFECÇÃO AGUDA DO OUVIDO", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
     /**
@@ -950,7 +948,7 @@ public class Screen12 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = possivelAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "POSSÍVEL INFECÇÃO AGUDA DO OUVIDO", stringType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, minusOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, whiteTextColor, numberType);
     }
 
     /**
@@ -968,16 +966,16 @@ public class Screen12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "INFECÇÃO AGUDA DO OUVIDO", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
-    static Object infeccaoAgudaAddPropertiesLegacy() throws Throwable {
+    static Object infeccaoAgudaAddPropertiesQueued() throws Throwable {
         SimpleSymbol simpleSymbol = infeccaoAgudaAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, infeccaoAgudaAddbackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "INFECÇÃO AGUDA DO OUVIDO", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
     /**
@@ -988,7 +986,7 @@ public class Screen12 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = infeccaoAgudaAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "INFECÇÃO AGUDA DO OUVIDO", stringType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, minusOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, whiteTextColor, numberType);
     }
 
     /**
@@ -1006,16 +1004,16 @@ public class Screen12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "INFECÇÃO CRÔNICA DO OUVIDO", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
-    static Object cronicaAddPropertiesLegacy() throws Throwable {
+    static Object cronicaAddPropertiesQueued() throws Throwable {
         SimpleSymbol simpleSymbol = infeccaoCronicaAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, infeccaoCronicaAddbackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "INFECÇÃO CRÔNICA DO OUVIDO", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
     /**
@@ -1025,7 +1023,7 @@ public class Screen12 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = infeccaoCronicaAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "INFECÇÃO CRÔNICA DO OUVIDO", stringType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, minusOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorName, whiteTextColor, numberType);
     }
 
     /**
@@ -1042,16 +1040,16 @@ public class Screen12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "MEDICAÇÕES", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
-    static Object medicacoesAddPropertiesLegacy() throws Throwable {
+    static Object medicacoesAddPropertiesQueued() throws Throwable {
         SimpleSymbol simpleSymbol = medicacoesAddsymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, medicacoesAddbackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textName, "MEDICAÇÕES", stringType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentName, textAlignmentLeft, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, invisivelAddwidthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParentWidth, numberType);
     }
 
     /**

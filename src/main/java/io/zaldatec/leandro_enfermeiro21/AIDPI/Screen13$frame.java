@@ -164,7 +164,7 @@ public class Screen13$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen13.initAboutScreen();
+                return Screen13.initScreenProperties();
             case 20:
                 return Screen13.initInvisivelCopyRepl();
             case 21:
@@ -240,7 +240,7 @@ public class Screen13$frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    // This is Kawa's bad-type code for argument 1, NO_MATCH_BAD_TYPE (-786432)
+                    // This is Kawa's bad-type code for argument 1, ModuleMethod.WRONG_TYPE (-786432)
                     // plus the 1-based argument position. The caller then reports which argument
                     // was wrong. The values -786430, -786429 and -786428 below name arguments 2, 3
                     // and 4 in the same way.
@@ -507,9 +507,7 @@ public class Screen13$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 9) {
             if (selector == 14) {
-                // $main is read once into a local, and the locals are cast in argument order. The
-                // first bad argument is the one reported.
-                Screen13 screen13 = this.$main;
+                // The arguments are cast in order, so the first bad argument is the one reported.
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -537,11 +535,10 @@ public class Screen13$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-                return screen13.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 15) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Screen13 screen13 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -564,7 +561,7 @@ public class Screen13$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-                screen13.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } else {

@@ -54,7 +54,7 @@ public class Screen13 extends Form implements Runnable {
     static ModuleMethod retornoProc = null;
     static ModuleMethod medicacoesReplProc = null;
     static ModuleMethod medicacoesProc = null;
-    static ModuleMethod aboutScreenPropsProc = null;
+    static ModuleMethod screenPropertiesProc = null;
     static ModuleMethod invisivelCopyReplProc = null;
     static ModuleMethod invisivelCopyProc = null;
     static ModuleMethod infeccaoGraveReplProc = null;
@@ -354,24 +354,19 @@ public class Screen13 extends Form implements Runnable {
         // consumer. Otherwise they are wrapped in a Promise and applied by $define after
         // components are created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol aboutScreen = aboutScreenSymbol;
             SimpleSymbol textType = textTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Dor de garganta. Esta é a primeira consulta.",
+            runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "Dor de garganta. Esta é a primeira consulta.",
                     textType);
             runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitleSymbol, "Dor de garganta", textType);
-            SimpleSymbol accentColor = accentColorSymbol;
-            IntNum color = accentColorValue;
             SimpleSymbol numberType = numberTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, accentColor, color, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
             // The AppId property is set from this literal text, in this branch and in
-            // initAboutScreen alike.
+            // initScreenProperties alike.
             runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "APP_ID_PLACEHOLDER", textType);
             runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Aidpi", textType);
             runtime.setAndCoerceProperty$Ex(formName, minSdkSymbol, minSdkValue, numberType);
-            SimpleSymbol rtlSupport = rtlSupportSymbol;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol booleanType = booleanTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, rtlSupport, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, rtlSupportSymbol, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, scrollableSymbol, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
@@ -380,7 +375,7 @@ public class Screen13 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSymbol,
                     "Avalie e classifique a dor de garganta", textType), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(aboutScreenPropsProc));
+            addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
         Invisivel_copy = null;
         // Every component below follows the same pattern. In the REPL it is created immediately
@@ -568,23 +563,18 @@ public class Screen13 extends Form implements Runnable {
      * Applies the form properties used outside the REPL. It mirrors the REPL branch of run() and
      * returns the result of the last setter.
      */
-    static Object initAboutScreen() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         SimpleSymbol formName = screen13Symbol;
-        SimpleSymbol aboutScreen = aboutScreenSymbol;
         SimpleSymbol textType = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Dor de garganta. Esta é a primeira consulta.", textType);
+        runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "Dor de garganta. Esta é a primeira consulta.", textType);
         runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitleSymbol, "Dor de garganta", textType);
-        SimpleSymbol accentColor = accentColorSymbol;
-        IntNum color = accentColorValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(formName, accentColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "APP_ID_PLACEHOLDER", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Aidpi", textType);
         runtime.setAndCoerceProperty$Ex(formName, minSdkSymbol, minSdkValue, numberType);
-        SimpleSymbol rtlSupport = rtlSupportSymbol;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(formName, rtlSupport, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, rtlSupportSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
@@ -599,10 +589,8 @@ public class Screen13 extends Form implements Runnable {
      */
     static Object initInvisivelCopyRepl() throws Throwable {
         SimpleSymbol component = invisivelCopySymbol;
-        SimpleSymbol fontSize = fontSizeSymbol;
-        IntNum size = invisivelCopyFontSize;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, invisivelCopyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "Organizar", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textColorSymbol, invisivelCopyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
@@ -610,10 +598,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initInvisivelCopy() throws Throwable {
         SimpleSymbol component = invisivelCopySymbol;
-        SimpleSymbol fontSize = fontSizeSymbol;
-        IntNum size = invisivelCopyFontSize;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, invisivelCopyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "Organizar", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textColorSymbol, invisivelCopyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParent, numberType);
@@ -625,10 +611,8 @@ public class Screen13 extends Form implements Runnable {
      */
     static Object initInfeccaoGraveRepl() throws Throwable {
         SimpleSymbol component = infeccaoGraveSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoGraveBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoGraveBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; ABAULAMENTO DE PÁLATO; AMÍGDALAS COM MEMBRANAS BRANCO-ACINZENTADAS",
@@ -639,10 +623,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initInfeccaoGrave() throws Throwable {
         SimpleSymbol component = infeccaoGraveSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoGraveBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoGraveBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; ABAULAMENTO DE PÁLATO; AMÍGDALAS COM MEMBRANAS BRANCO-ACINZENTADAS",
@@ -661,10 +643,8 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "UM DOS SINAIS: QUALQUER SINAL GERAL DE PERIGO; ABAULAMENTO DE PÁLATO; AMÍGDALAS COM MEMBRANAS BRANCO-ACINZENTADAS",
                 textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoGraveLongClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoGraveLongClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
@@ -678,10 +658,8 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "INFECÇÃO GRAVE DE GARGANTA:\nDar a primeira dose de um antibiótico recomendado (CEFTRIAXONE 100 mg ou PENICILINA G);\nReferir urgentemente ao hospital.",
                 textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoGraveClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoGraveClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
@@ -691,10 +669,8 @@ public class Screen13 extends Form implements Runnable {
      */
     static Object initInfeccaoModeradaRepl() throws Throwable {
         SimpleSymbol component = infeccaoModeradaSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoModeradaBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoModeradaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "UM DOS SEGUINTES SINAIS: GÂNGLIOS AUMENTADOS E DOLOROSOS NO PESCOÇO; AMÍGDALAS HIPEREMIADAS COM PONTOS PURULENTOS OU PETÉQUIAS EM PALATO",
@@ -705,10 +681,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initInfeccaoModerada() throws Throwable {
         SimpleSymbol component = infeccaoModeradaSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoModeradaBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoModeradaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "UM DOS SEGUINTES SINAIS: GÂNGLIOS AUMENTADOS E DOLOROSOS NO PESCOÇO; AMÍGDALAS HIPEREMIADAS COM PONTOS PURULENTOS OU PETÉQUIAS EM PALATO",
@@ -723,10 +697,8 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "UM DOS SEGUINTES SINAIS: GÂNGLIOS AUMENTADOS E DOLOROSOS NO PESCOÇO; AMÍGDALAS HIPEREMIADAS COM PONTOS PURULENTOS OU PETÉQUIAS EM PALATO",
                 textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoModeradaLongClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoModeradaLongClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
@@ -740,19 +712,15 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "INFECÇÃO MODERADA DE GARGANTA:\nDar um antibiótico recomendado (PENICILINA BENZATINA em DOSE ÚNICA ou AMOXICILINA 250mg, AMOXICILINA 250mg + CLAVULANATO ou ERITROMICINA 250mg por 10 dias);\nDar analgésico em caso de dor;\nMarcar consulta de retorno com dois dias;\nInformar a mãe sobre quando retornar imediatamente",
                 textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoModeradaClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoModeradaClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, infeccaoModeradaClickTextColor, numberType);
     }
 
     static Object initInfeccaoLeveRepl() throws Throwable {
         SimpleSymbol component = infeccaoLeveSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoLeveBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoLeveBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "SE: VESÍCULAS E OU HIPEREMIA DE GARGANTA, ASSOCIADOS A SINAIS DE RESFRIADO COMUM", textTypeSymbol);
@@ -762,10 +730,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initInfeccaoLeve() throws Throwable {
         SimpleSymbol component = infeccaoLeveSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoLeveBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoLeveBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "SE: VESÍCULAS E OU HIPEREMIA DE GARGANTA, ASSOCIADOS A SINAIS DE RESFRIADO COMUM", textTypeSymbol);
@@ -778,10 +744,8 @@ public class Screen13 extends Form implements Runnable {
         SimpleSymbol component = infeccaoLeveSymbol;
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "SE: VESÍCULAS E OU HIPEREMIA DE GARGANTA, ASSOCIADOS A SINAIS DE RESFRIADO COMUM", textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoLeveLongClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoLeveLongClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
@@ -795,19 +759,15 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "INFECÇÃO LEVE DE GARGANTA:\nDar analgésico em caso de dor;\nSeguimento em dois dias se persistir dor de garganta;\nInformar a mãe/pai sobre quando retornar imediatamente",
                 textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = infeccaoLeveClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, infeccaoLeveClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
     static Object initNaoHaInfeccaoRepl() throws Throwable {
         SimpleSymbol component = naoHaInfeccaoSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = naoHaInfeccaoBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, naoHaInfeccaoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "SE NÃO HÁ NENHUM DOS SINAIS ACIMA DESCRITOS", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentLeft, numberType);
@@ -816,10 +776,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initNaoHaInfeccao() throws Throwable {
         SimpleSymbol component = naoHaInfeccaoSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = naoHaInfeccaoBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, naoHaInfeccaoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "SE NÃO HÁ NENHUM DOS SINAIS ACIMA DESCRITOS", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentLeft, numberType);
@@ -830,10 +788,8 @@ public class Screen13 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol component = naoHaInfeccaoSymbol;
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "SE NÃO HÁ NENHUM DOS SINAIS ACIMA DESCRITOS", textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = naoHaInfeccaoLongClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, naoHaInfeccaoLongClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
@@ -845,19 +801,15 @@ public class Screen13 extends Form implements Runnable {
         SimpleSymbol component = naoHaInfeccaoSymbol;
         runtime.setAndCoerceProperty$Ex(component, textSymbol,
                 "NÃO HÁ INFECÇÃO DE GARGANTA:\nNenhum tratamento adicional", textTypeSymbol);
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = naoHaInfeccaoClickColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, naoHaInfeccaoClickColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, whiteColor, numberType);
     }
 
     static Object initRetornoRepl() throws Throwable {
         SimpleSymbol component = retornoSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = retornoBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, retornoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "CONSULTA DE RETORNO", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentLeft, numberType);
@@ -866,10 +818,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initRetorno() throws Throwable {
         SimpleSymbol component = retornoSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = retornoBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, retornoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "CONSULTA DE RETORNO", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentLeft, numberType);
@@ -897,10 +847,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initMedicacoesRepl() throws Throwable {
         SimpleSymbol component = medicacoesSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = medicacoesBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, medicacoesBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "MEDICAÇÕES", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentLeft, numberType);
@@ -909,10 +857,8 @@ public class Screen13 extends Form implements Runnable {
 
     static Object initMedicacoes() throws Throwable {
         SimpleSymbol component = medicacoesSymbol;
-        SimpleSymbol backgroundColor = backgroundColorSymbol;
-        IntNum color = medicacoesBackgroundColor;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, medicacoesBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textSymbol, "MEDICAÇÕES", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentLeft, numberType);
@@ -1029,9 +975,8 @@ public class Screen13 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A handler runs only when the name is bound to this very component instance, compared
             // by identity. A stale or different object with the same name is ignored, and false is
             // returned.
@@ -1288,8 +1233,6 @@ public class Screen13 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1310,7 +1253,7 @@ public class Screen13 extends Form implements Runnable {
             // keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append is expected to return a CharSequence. Any other result raises
@@ -1357,7 +1300,7 @@ public class Screen13 extends Form implements Runnable {
         nullValue.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
         nullValueProc = nullValue;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        aboutScreenPropsProc = new ModuleMethod(frame, 19, null, 0);
+        screenPropertiesProc = new ModuleMethod(frame, 19, null, 0);
         invisivelCopyReplProc = new ModuleMethod(frame, 20, null, 0);
         invisivelCopyProc = new ModuleMethod(frame, 21, null, 0);
         infeccaoGraveReplProc = new ModuleMethod(frame, 22, null, 0);

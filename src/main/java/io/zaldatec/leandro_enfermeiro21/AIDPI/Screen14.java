@@ -380,22 +380,17 @@ public class Screen14 extends Form implements Runnable {
       // In the REPL, form properties are applied immediately and the result is written to the
       // consumer; otherwise the same settings are wrapped in a Promise for $define to force.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol aboutScreen = Lit3;
          SimpleSymbol textType = Lit4;
-         runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Estado nutricional. Esta \u00e9 a primeira consulta.",
+         runtime.setAndCoerceProperty$Ex(formName, Lit3, "Estado nutricional. Esta \u00e9 a primeira consulta.",
                textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit5, "Estado nutricional", textType);
-         SimpleSymbol accentColorProperty = Lit6;
-         IntNum accentColor = Lit7;
          SimpleSymbol numberType = Lit8;
-         runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
          runtime.setAndCoerceProperty$Ex(formName, Lit9, "YOUR_APP_ID", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit10, "Aidpi", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
-         SimpleSymbol rtlSupport = Lit13;
-         Boolean rtlSupportValue = Boolean.TRUE;
          SimpleSymbol booleanType = Lit14;
-         runtime.setAndCoerceProperty$Ex(formName, rtlSupport, rtlSupportValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, Lit13, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, Lit17, Boolean.TRUE, booleanType);
@@ -603,22 +598,17 @@ public class Screen14 extends Form implements Runnable {
     */
    static Object lambda3() throws Throwable {
       SimpleSymbol formName = Lit0;
-      SimpleSymbol aboutScreen = Lit3;
       SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Estado nutricional. Esta \u00e9 a primeira consulta.",
+      runtime.setAndCoerceProperty$Ex(formName, Lit3, "Estado nutricional. Esta \u00e9 a primeira consulta.",
             textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit5, "Estado nutricional", textType);
-      SimpleSymbol accentColorProperty = Lit6;
-      IntNum accentColor = Lit7;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit9, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit10, "Aidpi", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
-      SimpleSymbol rtlSupport = Lit13;
-      Boolean rtlSupportValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit14;
-      runtime.setAndCoerceProperty$Ex(formName, rtlSupport, rtlSupportValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit13, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit17, Boolean.TRUE, booleanType);
@@ -693,10 +683,8 @@ public class Screen14 extends Form implements Runnable {
       SimpleSymbol component = Lit32;
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "EMAGRECIMANTO ACENTUADO VIS\u00cdVEL OU EDEMA EM AMBOS OS P\u00c9S", Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit39;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit39, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -710,10 +698,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "DESNUTRI\u00c7\u00c3O GRAVE:\nPrevenir, controlar e, se necess\u00e1rio, tratar a hipoglicemia;\nPrevenir a hipotermia (manter a crian\u00e7a agasalhada);\nDar megadose de vitamina A, se a crian\u00e7a n\u00e3o tiver tomado nos \u00faltimos 30 dias;\nReferir URGENTEMENTE ao hospital",
             Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit43;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit43, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -748,10 +734,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setThisForm();
       SimpleSymbol component = Lit47;
       runtime.setAndCoerceProperty$Ex(component, Lit25, "PESO PARA A IDADE <-3 ESCORES Z", Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit50;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit50, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -765,10 +749,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "PESO MUITO BAIXO:\nAvaliar a alimenta\u00e7\u00e3o da crian\u00e7a e as poss\u00edveis causas de desnutri\u00e7\u00e3o;\nAconselhar a m\u00e3e/pai/acompanhante a tratar a crian\u00e7a de acordo com as dietas especiais;\nDar megadose de vitamina A, se a crian\u00e7a n\u00e3o tiver tomado nos \u00faltimos 30 dias;\nUso profil\u00e1tico de ferro em menores de 24 meses;\nRetorno com cinco dias;\nOrientar sinais de retorno imediato.",
             Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit52;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit53, numberType);
    }
 
@@ -809,10 +791,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "PESO PARA A IDADE <-2 E \u2265-3 ESCORES Z OU TEND\u00caNCIA DA CURVA PESO/IDADE HORIZONTAL OU DESCENDENTE",
             Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit59;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit59, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -822,10 +802,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "PESO BAIXO:\nAvaliar a alimenta\u00e7\u00e3o da crian\u00e7a e as poss\u00edveis causas do peso baixo;\nOrientar a alimenta\u00e7\u00e3o adequada;\nUso profil\u00e1tico de ferro em menores de 24 meses;\nMarcar retorno com duas semanas;\nOrientar sinais de retorno imediato.",
             Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit61;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit61, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit62, numberType);
    }
 
@@ -860,10 +838,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setThisForm();
       SimpleSymbol component = Lit65;
       runtime.setAndCoerceProperty$Ex(component, Lit25, "PESO PARA A IDADE >+2 ESCORES Z", Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit68;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit68, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -873,10 +849,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "PESO ELEVADO:\nAvaliar a alimenta\u00e7\u00e3o da crian\u00e7a e as poss\u00edveis causas do peso elevado;\nOrientar a alimenta\u00e7\u00e3o adequada;\nVerificar e estimular a pr\u00e1tica de atividade f\u00edsica;\nUso profil\u00e1tico de ferro em menores de 24 meses;\nMarcar o retorno com duas semanas;\nOrientar sinais de retorno realizando o diagn\u00f3stico do estado nutricional.",
             Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit70;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit70, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit71, numberType);
    }
 
@@ -911,10 +885,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setThisForm();
       SimpleSymbol component = Lit74;
       runtime.setAndCoerceProperty$Ex(component, Lit25, "PESO PARA A IDADE \u2264+2 E \u2265-2 ESCORE Z", Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit77;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit77, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -924,10 +896,8 @@ public class Screen14 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, Lit25,
             "PESO ADEQUADO:\nElogiar a m\u00e3e/pai/acompanhante pelo crescimento de seu filho;\nRefor\u00e7ar as recomenda\u00e7\u00f5es para alimenta\u00e7\u00e3o saud\u00e1vel, de acordo com o Quadro de Recomenda\u00e7\u00f5es a respeito da alimenta\u00e7\u00e3o da crian\u00e7a;\nUso profil\u00e1tico de ferro em menores de 24 meses.",
             Lit4);
-      SimpleSymbol backgroundColor = Lit33;
-      IntNum color = Lit79;
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Lit79, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit40, numberType);
    }
 
@@ -1105,9 +1075,8 @@ public class Screen14 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean bound = this.isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
-      if (bound) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The handler runs only if the name still maps to this exact component object; a rebound
          // name leaves the event unhandled.
          if (this.lookupInFormEnvironment(componentSymbol) == component) {
@@ -1227,7 +1196,6 @@ public class Screen14 extends Form implements Runnable {
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
@@ -1257,7 +1225,6 @@ public class Screen14 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1269,7 +1236,6 @@ public class Screen14 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1285,7 +1251,6 @@ public class Screen14 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1297,7 +1262,6 @@ public class Screen14 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1307,7 +1271,6 @@ public class Screen14 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                }
@@ -1321,7 +1284,6 @@ public class Screen14 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1335,7 +1297,6 @@ public class Screen14 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1352,7 +1313,6 @@ public class Screen14 extends Form implements Runnable {
             for (; components != LList.Empty; components = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) components;
-                  components = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
@@ -1378,14 +1338,11 @@ public class Screen14 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
       Object rest = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1401,7 +1358,7 @@ public class Screen14 extends Form implements Runnable {
          // order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1419,86 +1376,60 @@ public class Screen14 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen14$frame frame = new Screen14$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit93;
       // The last argument packs the arity; 4097 (0x1001) means exactly one argument, 8194 means
       // two, 16388 means four, and 8193 (0x2001) allows one or two.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-      name = Lit94;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = Lit95;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = Lit96;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit93, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit94, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit95, 8194);
       // Lookup accepts one or two arguments, which matches the one-argument overload that defaults
       // to FALSE.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = Lit97;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = Lit98;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = Lit99;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = Lit100;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = Lit101;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = Lit102;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = Lit103;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit96, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit97, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit98, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit99, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit100, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit101, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit102, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit103, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = Lit104;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = Lit105;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = Lit106;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit104, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit105, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit106, 8194);
       // A zero-argument thunk with no name; it serves as the init thunk for the null-value global
       // queued in $define.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      name = Lit41;
-      this.desnutricao_grave$LongClick = new ModuleMethod(frame, 24, name, 0);
-      name = Lit44;
-      this.desnutricao_grave$Click = new ModuleMethod(frame, 25, name, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      name = Lit51;
-      this.peso_muito_baixo$LongClick = new ModuleMethod(frame, 28, name, 0);
-      name = Lit54;
-      this.peso_muito_baixo$Click = new ModuleMethod(frame, 29, name, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 31, (Object)null, 0);
-      name = Lit60;
-      this.peso_baixo$LongClick = new ModuleMethod(frame, 32, name, 0);
-      name = Lit63;
-      this.peso_baixo$Click = new ModuleMethod(frame, 33, name, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 35, (Object)null, 0);
-      name = Lit69;
-      this.Peso_elevado$LongClick = new ModuleMethod(frame, 36, name, 0);
-      name = Lit72;
-      this.Peso_elevado$Click = new ModuleMethod(frame, 37, name, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 39, (Object)null, 0);
-      name = Lit78;
-      this.Peso_adequado$LongClick = new ModuleMethod(frame, 40, name, 0);
-      name = Lit80;
-      this.Peso_adequado$Click = new ModuleMethod(frame, 41, name, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 43, (Object)null, 0);
-      name = Lit86;
-      this.consultas_de_retorno$Click = new ModuleMethod(frame, 44, name, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 46, (Object)null, 0);
-      name = Lit92;
-      this.medicacoes$Click = new ModuleMethod(frame, 47, name, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+      this.desnutricao_grave$LongClick = new ModuleMethod(frame, 24, Lit41, 0);
+      this.desnutricao_grave$Click = new ModuleMethod(frame, 25, Lit44, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+      this.peso_muito_baixo$LongClick = new ModuleMethod(frame, 28, Lit51, 0);
+      this.peso_muito_baixo$Click = new ModuleMethod(frame, 29, Lit54, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
+      this.peso_baixo$LongClick = new ModuleMethod(frame, 32, Lit60, 0);
+      this.peso_baixo$Click = new ModuleMethod(frame, 33, Lit63, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 35, null, 0);
+      this.Peso_elevado$LongClick = new ModuleMethod(frame, 36, Lit69, 0);
+      this.Peso_elevado$Click = new ModuleMethod(frame, 37, Lit72, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 39, null, 0);
+      this.Peso_adequado$LongClick = new ModuleMethod(frame, 40, Lit78, 0);
+      this.Peso_adequado$Click = new ModuleMethod(frame, 41, Lit80, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 43, null, 0);
+      this.consultas_de_retorno$Click = new ModuleMethod(frame, 44, Lit86, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 46, null, 0);
+      this.medicacoes$Click = new ModuleMethod(frame, 47, Lit92, 0);
    }
 
    static Object lambda2() {
@@ -1534,7 +1465,7 @@ public class Screen14 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**

@@ -179,23 +179,21 @@ public class Screen15$frame extends ModuleBody {
             // Selector 4 is the one-argument form of lookup-in-form-environment, which defaults to
             // #f.
             case 4:
-                Screen15 screen15 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen15.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             case 6:
-                Screen15 screen152 = this.owner;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                return screen152.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.owner.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -274,33 +272,30 @@ public class Screen15$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Screen15 screen15 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen15.addToFormEnvironment(symbol, obj2);
+                this.owner.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                Screen15 screen152 = this.owner;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen152.lookupInFormEnvironment(symbol2, obj2);
+                return this.owner.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                Screen15 screen153 = this.owner;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
                 }
-                screen153.addToGlobalVarEnvironment(symbol3, obj2);
+                this.owner.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.owner.addToEvents(obj, obj2);
@@ -375,13 +370,12 @@ public class Screen15$frame extends ModuleBody {
      * value, including null, counts as true.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 9:
                 this.owner.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                Screen15 screen15 = this.owner;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -406,9 +400,8 @@ public class Screen15$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen15.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Screen15 screen152 = this.owner;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -422,7 +415,7 @@ public class Screen15$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] objArr2;
                 try {
@@ -430,7 +423,7 @@ public class Screen15$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen152.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.owner.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

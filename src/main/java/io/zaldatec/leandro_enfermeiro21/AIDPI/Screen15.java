@@ -127,8 +127,8 @@ public class Screen15 extends Form implements Runnable {
   static final SimpleSymbol Lit74;
   static final SimpleSymbol Lit75;
   /**
-   * Holds the live form. run() sets it to null, and $define() sets it back to this once the events
-   * have been registered.
+   * Holds the live form. run() sets it to null, and $define() sets it back to this before the
+   * events are registered.
    */
   public static Screen15 Screen15;
   /**
@@ -179,7 +179,8 @@ public class Screen15 extends Form implements Runnable {
   public Button Peso_elevado;
   /**
    * Pending work lists. Each add* method conses onto the front, so each list holds its items
-   * newest first. $define() reverses them to process them in registration order.
+   * newest first. $define() reverses all but events$Mnto$Mnregister to process them in registration
+   * order.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -287,39 +288,25 @@ public class Screen15 extends Form implements Runnable {
     Screen15$frame moduleframe = new Screen15$frame();
     moduleframe.owner = this;
 
-    SimpleSymbol simpleSymbol = Lit62;
     // The last argument packs the arity. 4097 marks one argument, 8194 two, 16388 four, 8193 one
     // or two, and 0 none. The matchN/applyN used at dispatch follow from it.
-    get$Mnsimple$Mnname = new ModuleMethod(moduleframe, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit63;
-    android$Mnlog$Mnform = new ModuleMethod(moduleframe, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit64;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleframe, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit65;
+    get$Mnsimple$Mnname = new ModuleMethod(moduleframe, 1, Lit62, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(moduleframe, 2, Lit63, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleframe, 3, Lit64, 8194);
     // Selector 4 accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
     // Selector 5 is never assigned.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleframe, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit66;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleframe, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit67;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleframe, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit68;
-    add$Mnto$Mnevents = new ModuleMethod(moduleframe, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit69;
-    add$Mnto$Mncomponents = new ModuleMethod(moduleframe, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit70;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleframe, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit71;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleframe, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit72;
-    send$Mnerror = new ModuleMethod(moduleframe, 12, simpleSymbol11, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleframe, 4, Lit65, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleframe, 6, Lit66, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleframe, 7, Lit67, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(moduleframe, 8, Lit68, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(moduleframe, 9, Lit69, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleframe, 10, Lit70, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleframe, 11, Lit71, 4097);
+    send$Mnerror = new ModuleMethod(moduleframe, 12, Lit72, 4097);
     process$Mnexception = new ModuleMethod(moduleframe, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit73;
-    dispatchEvent = new ModuleMethod(moduleframe, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit74;
-    dispatchGenericEvent = new ModuleMethod(moduleframe, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit75;
-    lookup$Mnhandler = new ModuleMethod(moduleframe, 16, simpleSymbol14, 8194);
+    dispatchEvent = new ModuleMethod(moduleframe, 14, Lit73, 16388);
+    dispatchGenericEvent = new ModuleMethod(moduleframe, 15, Lit74, 16388);
+    lookup$Mnhandler = new ModuleMethod(moduleframe, 16, Lit75, 8194);
 
     // Thunk that returns null. $define() binds it as the global *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(moduleframe, 17, null, 0);
@@ -334,32 +321,25 @@ public class Screen15 extends Form implements Runnable {
     pesoMuitoBaixoReplFn = new ModuleMethod(moduleframe, 22, null, 0);
     pesoMuitoBaixoFn = new ModuleMethod(moduleframe, 23, null, 0);
 
-    SimpleSymbol simpleSymbol16 = Lit40;
-    peso_muito_baixo$LongClick = new ModuleMethod(moduleframe, 24, simpleSymbol16, 0);
-    SimpleSymbol simpleSymbol17 = Lit42;
-    peso_muito_baixo$Click = new ModuleMethod(moduleframe, 25, simpleSymbol17, 0);
+    peso_muito_baixo$LongClick = new ModuleMethod(moduleframe, 24, Lit40, 0);
+    peso_muito_baixo$Click = new ModuleMethod(moduleframe, 25, Lit42, 0);
 
     pesoBaixoReplFn = new ModuleMethod(moduleframe, 26, null, 0);
     pesoBaixoFn = new ModuleMethod(moduleframe, 27, null, 0);
 
-    SimpleSymbol simpleSymbol18 = Lit48;
-    peso_baixo$LongClick = new ModuleMethod(moduleframe, 28, simpleSymbol18, 0);
-    SimpleSymbol simpleSymbol19 = Lit49;
-    peso_baixo$Click = new ModuleMethod(moduleframe, 29, simpleSymbol19, 0);
+    peso_baixo$LongClick = new ModuleMethod(moduleframe, 28, Lit48, 0);
+    peso_baixo$Click = new ModuleMethod(moduleframe, 29, Lit49, 0);
 
     pesoElevadoReplFn = new ModuleMethod(moduleframe, 30, null, 0);
     pesoElevadoFn = new ModuleMethod(moduleframe, 31, null, 0);
 
-    SimpleSymbol simpleSymbol20 = Lit54;
-    Peso_elevado$Click = new ModuleMethod(moduleframe, 32, simpleSymbol20, 0);
-    SimpleSymbol simpleSymbol21 = Lit55;
-    Peso_elevado$LongClick = new ModuleMethod(moduleframe, 33, simpleSymbol21, 0);
+    Peso_elevado$Click = new ModuleMethod(moduleframe, 32, Lit54, 0);
+    Peso_elevado$LongClick = new ModuleMethod(moduleframe, 33, Lit55, 0);
 
     medicacoesReplFn = new ModuleMethod(moduleframe, 34, null, 0);
     medicacoesFn = new ModuleMethod(moduleframe, 35, null, 0);
 
-    SimpleSymbol simpleSymbol22 = Lit61;
-    medicacoes$Click = new ModuleMethod(moduleframe, 36, simpleSymbol22, 0);
+    medicacoes$Click = new ModuleMethod(moduleframe, 36, Lit61, 0);
   }
 
   /**
@@ -582,7 +562,6 @@ public class Screen15 extends Form implements Runnable {
         Pair pair;
         try {
           pair = (Pair) obj;
-          obj = pair;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "arg0", -2, obj);
         }
@@ -605,7 +584,6 @@ public class Screen15 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) obj2;
-            obj2 = pair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, obj2);
           }
@@ -613,21 +591,21 @@ public class Screen15 extends Form implements Runnable {
           Object objCaddr = lists.caddr.apply1(obj3);
           lists.cadddr.apply1(obj3);
           Object objCadr = lists.cadr.apply1(obj3);
-          Object objLookupInFormEnvironment = lists.car.apply1(obj3);
+          Object container = lists.car.apply1(obj3);
           Symbol symbol;
           try {
-            symbol = (Symbol) objLookupInFormEnvironment;
+            symbol = (Symbol) container;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "lookup-in-form-environment", 0, objLookupInFormEnvironment);
+            throw new WrongType(cce, "lookup-in-form-environment", 0, container);
           }
           // The container is looked up by name. It must already be bound, which holds because the
           // form binds itself earlier in $define and the components are walked in declaration
           // order.
-          objLookupInFormEnvironment = lookupInFormEnvironment(symbol);
+          container = lookupInFormEnvironment(symbol);
           // Constructs the component by class name with its container as the constructor argument.
           // The new object is then stored both in the same-named Java field and in the form
           // environment.
-          Object objApply2 = Invoke.make.apply2(objCadr, objLookupInFormEnvironment);
+          Object objApply2 = Invoke.make.apply2(objCadr, container);
           Invoke.invoke.apply3(objApply2, "setComponentName", objCaddr);
           SlotSet.set$Mnfield$Ex.apply3(this, objCaddr, objApply2);
           Symbol symbol2;
@@ -639,15 +617,13 @@ public class Screen15 extends Form implements Runnable {
           addToFormEnvironment(symbol2, objApply2);
           obj2 = pair.getCdr();
         }
-        Object objReverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Object objCar = objReverse;
-        while (objCar != LList.Empty) {
+        Object restGlobalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (restGlobalVars != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) objCar;
-            objCar = pair;
+            pair = (Pair) restGlobalVars;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, objCar);
+            throw new WrongType(cce, "arg0", -2, restGlobalVars);
           }
           Object objCar2 = pair.getCar();
           Object objCar3 = lists.car.apply1(objCar2);
@@ -661,30 +637,27 @@ public class Screen15 extends Form implements Runnable {
           // Each global's value comes from calling its thunk now. A thunk can therefore only see
           // globals created earlier in the list.
           addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(objCadr2));
-          objCar = pair.getCdr();
+          restGlobalVars = pair.getCdr();
         }
-        Object objReverse2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        Object objCar4 = objReverse2;
-        while (objCar4 != LList.Empty) {
+        Object restAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (restAfterCreation != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) objCar4;
-            objCar4 = pair;
+            pair = (Pair) restAfterCreation;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, objCar4);
+            throw new WrongType(cce, "arg0", -2, restAfterCreation);
           }
           Object obj4 = pair.getCar();
           // Forces the deferred thunks, for example the screen-properties Promise queued in run(),
           // after every component exists.
           misc.force(obj4);
-          objCar4 = pair.getCdr();
+          restAfterCreation = pair.getCdr();
         }
         Object obj5 = objArg0;
         while (obj5 != LList.Empty) {
           Pair pair;
           try {
             pair = (Pair) obj5;
-            obj5 = pair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, obj5);
           }
@@ -702,7 +675,6 @@ public class Screen15 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) obj6;
-            obj6 = pair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, obj6);
           }
@@ -743,9 +715,9 @@ public class Screen15 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     Environment environment = form$Mnenvironment;
-    // i is non-zero only when the form environment exists
-    int i = 1 & (environment == null ? 1 : 0) + 1;
-    boolean zIsBound = i != 0 ? environment.isBound(symbol) : i != 0;
+    // hasEnvironment is non-zero only when the form environment exists
+    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+    boolean zIsBound = hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0;
     return zIsBound ? form$Mnenvironment.get(symbol) : obj;
   }
 
@@ -769,8 +741,8 @@ public class Screen15 extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object type, Object replType, Object name, Object props) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(type, replType, name, props), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object varname, Object thunk) {
@@ -815,7 +787,7 @@ public class Screen15 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol symbolStringToSymbol = misc.string$To$Symbol(componentName);
     boolean zIsBoundInFormEnvironment = isBoundInFormEnvironment(symbolStringToSymbol);
-    boolean z = false;
+    boolean handled = false;
     if (zIsBoundInFormEnvironment) {
       if (lookupInFormEnvironment(symbolStringToSymbol) == component) {
         Object objLookupHandler = lookupHandler(componentName, eventName);
@@ -824,7 +796,7 @@ public class Screen15 extends Form implements Runnable {
             // The event arguments are turned into a Scheme list and applied as the handler's
             // positional parameters.
             Scheme.apply.apply2(objLookupHandler, LList.makeList(args, 0));
-            z = true;
+            handled = true;
           } catch (Throwable th) {
             if (th instanceof StopBlocksExecution) {
               // the blocks were stopped on purpose; nothing to report
@@ -848,14 +820,13 @@ public class Screen15 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object objStringToSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
-    Object objLookupInFormEnvironment = lookupInFormEnvironment((Symbol) objStringToSymbol);
+    Object objLookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
     // Generic handlers are optional. If none is bound the lookup returns #f and the event is
     // silently ignored.
     if (objLookupInFormEnvironment != Boolean.FALSE) {
@@ -887,8 +858,7 @@ public class Screen15 extends Form implements Runnable {
    * or #f when none is bound. A null name is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object objLookupInFormEnvironment = lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return objLookupInFormEnvironment;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -896,13 +866,13 @@ public class Screen15 extends Form implements Runnable {
     CallContext context = CallContext.getInstance();
     Consumer consumerSaveValues = context.consumer;
     context.consumer = VoidConsumer.instance;
-    Throwable valuesBlock = null;
+    Throwable failure = null;
     try {
       run(context);
     } catch (Throwable th) {
-      valuesBlock = th;
+      failure = th;
     }
-    ModuleBody.runCleanup(context, valuesBlock, consumerSaveValues);
+    ModuleBody.runCleanup(context, failure, consumerSaveValues);
   }
 
   /**

@@ -168,8 +168,8 @@ public class Screen16 extends Form implements Runnable
    * Each entry is (container symbol, class name, component symbol, init thunk). $define reads
    * these by position with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object component, Object componentName, Object componentType, Object init) {
-    componentsToCreate = lists.cons(LList.list4(component, componentName, componentType, init), componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
   
   public void addToGlobalVars(Object name, Object value) {
@@ -214,14 +214,14 @@ public class Screen16 extends Form implements Runnable
     // object sharing the name is ignored. The result is true only when the handler completed
     // without throwing.
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean booleanValue = false;
+    boolean handled = false;
     if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            booleanValue = true;
+            handled = true;
           } catch (StopBlocksExecution e) {
           } catch (PermissionException ex) {
             ex.printStackTrace();
@@ -242,15 +242,15 @@ public class Screen16 extends Form implements Runnable
       // An unbound name drops the delegation, so later events for it do not reach this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return booleanValue;
+    return handled;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String componentName = getSimpleName(component);
+    String simpleName = getSimpleName(component);
     // Generic handlers are looked up by class simple name. For example, a Button Click looks up
     // any$Button$Click.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", componentName, "$", eventName})));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
     // FALSE means no generic handler is bound, so the event is ignored.
     if (handler != Boolean.FALSE) {
       try {
@@ -308,14 +308,14 @@ public class Screen16 extends Form implements Runnable
         // is. Reversal therefore puts it last among the globals.
         addToGlobalVars(TheNullValue, nullValueMethod);
         for (Object obj3 = components; obj3 != LList.Empty; obj3 = ((Pair)obj3).getCdr()) {
-          Object component = ((Pair)obj3).getCar();
-          Object componentName = lists.caddr.apply1(component);
+          Object componentInfo = ((Pair)obj3).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The result is discarded; it has no effect here.
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol. A component must be declared after its
           // container, or the lookup yields FALSE.
-          Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(component));
+          Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Builds the component by class name, passing the container to the constructor.
           Object componentObject = Invoke.make.apply2(componentType, container);
           Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
@@ -327,9 +327,9 @@ public class Screen16 extends Form implements Runnable
         for (Object obj5 = lists.reverse(globalVarsToCreate); obj5 != LList.Empty; obj5 = ((Pair)obj5).getCdr()) {
           Object globalVarToCreate = ((Pair)obj5).getCar();
           Object varName = lists.car.apply1(globalVarToCreate);
-          Object globalVar = lists.cadr.apply1(globalVarToCreate);
+          Object initThunk = lists.cadr.apply1(globalVarToCreate);
           // Each global's value is the result of calling its thunk, not the thunk itself.
-          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(globalVar));
+          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(initThunk));
         } 
         for (Object obj2 = lists.reverse(formDoAfterCreation); obj2 != LList.Empty; obj2 = ((Pair)obj2).getCdr()) {
           // Forces the deferred setters, such as the screen properties Promise, in the order they
@@ -337,18 +337,18 @@ public class Screen16 extends Form implements Runnable
           misc.force(((Pair)obj2).getCar());
         } 
         for (Object obj4 = components; obj4 != LList.Empty; obj4 = ((Pair)obj4).getCdr()) {
-          Object component = ((Pair)obj4).getCar();
-          lists.caddr.apply1(component);
-          Object init = lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair)obj4).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init = lists.cadddr.apply1(componentInfo);
           // An init of FALSE means the component has no property setter.
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           } 
         } 
         for (Object obj6 = components; obj6 != LList.Empty; obj6 = ((Pair)obj6).getCdr()) {
-          Object component = ((Pair)obj6).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair)obj6).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialization runs only after every component exists and has its properties, so
           // components can refer to each other.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -972,8 +972,6 @@ public class Screen16 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
@@ -981,7 +979,7 @@ public class Screen16 extends Form implements Runnable
       // Prepending reverses the names; reverseInPlace then restores input order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   

@@ -121,8 +121,8 @@ public class Screen17 extends Form implements Runnable {
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum TEXT_COLOR_WHITE_ARRAY;
+    static final SimpleSymbol TEXT_TYPE_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final SimpleSymbol TEXT_SYM_PROP;
     static final IntNum TEXT_SIZE_VALUE;
     static final SimpleSymbol TITLE_SYM;
     static final IntNum WIDTH_FILL_PARENT_VALUE;
@@ -234,7 +234,7 @@ public class Screen17 extends Form implements Runnable {
             whiteWords[0] = -1;
             TEXT_COLOR_WHITE_ARRAY = IntNum.make(whiteWords);
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            TEXT_SYM_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             TEXT_SIZE_VALUE = IntNum.make(25);
             FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             INVISIVEL_COPY_SYM = (SimpleSymbol) new SimpleSymbol("Invisivel_copy").readResolve();
@@ -257,7 +257,7 @@ public class Screen17 extends Form implements Runnable {
             ACCENT_COLOR_VALUE = IntNum.make(accentWords);
             ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUT_SCREEN_TITLE_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -298,29 +298,24 @@ public class Screen17 extends Form implements Runnable {
         // consumer. Otherwise they are wrapped in a Promise that `$define` forces after components
         // and globals exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol_ABOUT_SCREEN_SYM = ABOUT_SCREEN_SYM;
-            SimpleSymbol symbol_TEXT_SYM = TEXT_SYM;
+            SimpleSymbol symbol_TEXT_TYPE_SYM = TEXT_TYPE_SYM;
             // These values must stay identical to `setFormProperties`, which is used on the
             // non-REPL path.
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, symbol_ABOUT_SCREEN_SYM, "Desenvolvimento psicomotor. Lembre-se da importância de um trabalho multidisciplinar. Trabalhe em equipe.  ", symbol_TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, ABOUT_SCREEN_TITLE_SYM, "Desenvolvimento", symbol_TEXT_SYM);
-            SimpleSymbol symbol_ACCENT_COLOR_SYM = ACCENT_COLOR_SYM;
-            IntNum intNum_ACCENT_COLOR_VALUE = ACCENT_COLOR_VALUE;
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, ABOUT_SCREEN_SYM, "Desenvolvimento psicomotor. Lembre-se da importância de um trabalho multidisciplinar. Trabalhe em equipe.  ", symbol_TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, ABOUT_SCREEN_TITLE_SYM, "Desenvolvimento", symbol_TEXT_TYPE_SYM);
             SimpleSymbol symbol_NUMBER_TYPE_SYM = NUMBER_TYPE_SYM;
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, symbol_ACCENT_COLOR_SYM, intNum_ACCENT_COLOR_VALUE, symbol_NUMBER_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", symbol_TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, APP_NAME_SYM, "Aidpi", symbol_TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, symbol_NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", symbol_TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, APP_NAME_SYM, "Aidpi", symbol_TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, symbol_NUMBER_TYPE_SYM);
-            SimpleSymbol symbol_RTL_SUPPORT_SYM = RTL_SUPPORT_SYM;
-            Boolean bool_TRUE = Boolean.TRUE;
             SimpleSymbol symbol_BOOLEAN_TYPE_SYM = BOOLEAN_TYPE_SYM;
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, symbol_RTL_SUPPORT_SYM, bool_TRUE, symbol_BOOLEAN_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", symbol_TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, RTL_SUPPORT_SYM, Boolean.TRUE, symbol_BOOLEAN_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", symbol_TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, symbol_BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, symbol_BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, symbol_BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, SPLASH_ENABLED_SYM, Boolean.FALSE, symbol_BOOLEAN_TYPE_SYM);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, TITLE_SYM, "Avalie e classifique o desenvolvimento psicomotor", symbol_TEXT_SYM), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol_SCREEN_NAME_SYM, TITLE_SYM, "Avalie e classifique o desenvolvimento psicomotor", symbol_TEXT_TYPE_SYM), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
@@ -421,19 +416,19 @@ public class Screen17 extends Form implements Runnable {
      * for value.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ABOUT_SCREEN_SYM, "Desenvolvimento psicomotor. Lembre-se da importância de um trabalho multidisciplinar. Trabalhe em equipe.  ", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ABOUT_SCREEN_TITLE_SYM, "Desenvolvimento", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ABOUT_SCREEN_SYM, "Desenvolvimento psicomotor. Lembre-se da importância de um trabalho multidisciplinar. Trabalhe em equipe.  ", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ABOUT_SCREEN_TITLE_SYM, "Desenvolvimento", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Aidpi", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Aidpi", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, RTL_SUPPORT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SPLASH_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Avalie e classifique o desenvolvimento psicomotor", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Avalie e classifique o desenvolvimento psicomotor", TEXT_TYPE_SYM);
     }
 
     /**
@@ -443,7 +438,7 @@ public class Screen17 extends Form implements Runnable {
     static Object setInvisivelCopyProperties() throws Throwable {
         SimpleSymbol symbol_INVISIVEL_COPY_SYM = INVISIVEL_COPY_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, FONT_SIZE_SYM, TEXT_SIZE_VALUE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, TEXT_SYM_PROP, "Organizar", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, TEXT_SYM, "Organizar", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, TEXT_COLOR_SYM, TEXT_COLOR_WHITE_ARRAY, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -451,7 +446,7 @@ public class Screen17 extends Form implements Runnable {
     static Object setInvisivelCopyPropertiesAlt() throws Throwable {
         SimpleSymbol symbol_INVISIVEL_COPY_SYM = INVISIVEL_COPY_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, FONT_SIZE_SYM, TEXT_SIZE_VALUE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, TEXT_SYM_PROP, "Organizar", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, TEXT_SYM, "Organizar", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, TEXT_COLOR_SYM, TEXT_COLOR_WHITE_ARRAY, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_INVISIVEL_COPY_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -464,7 +459,7 @@ public class Screen17 extends Form implements Runnable {
         SimpleSymbol symbol_PROVAVEL_ATRASO_SYM = PROVAVEL_ATRASO_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, BACKGROUND_COLOR_SYM, BG_COLOR_ARRAY_PROVAVEL, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM_PROP, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A FAIXA ETÁRIA ANTERIOR OU PERÍMETRO CEFÁLICO <-2 ZS e/ou >+2 ZS; e/ou PRESENÇA DE TRÊS OU MAIS ALTERAÇÕES FENOTÍPICAS", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A FAIXA ETÁRIA ANTERIOR OU PERÍMETRO CEFÁLICO <-2 ZS e/ou >+2 ZS; e/ou PRESENÇA DE TRÊS OU MAIS ALTERAÇÕES FENOTÍPICAS", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_ALIGNMENT_SYM, ZERO, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -473,7 +468,7 @@ public class Screen17 extends Form implements Runnable {
         SimpleSymbol symbol_PROVAVEL_ATRASO_SYM = PROVAVEL_ATRASO_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, BACKGROUND_COLOR_SYM, BG_COLOR_ARRAY_PROVAVEL, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM_PROP, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A FAIXA ETÁRIA ANTERIOR OU PERÍMETRO CEFÁLICO <-2 ZS e/ou >+2 ZS; e/ou PRESENÇA DE TRÊS OU MAIS ALTERAÇÕES FENOTÍPICAS", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A FAIXA ETÁRIA ANTERIOR OU PERÍMETRO CEFÁLICO <-2 ZS e/ou >+2 ZS; e/ou PRESENÇA DE TRÊS OU MAIS ALTERAÇÕES FENOTÍPICAS", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_ALIGNMENT_SYM, ZERO, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -485,7 +480,7 @@ public class Screen17 extends Form implements Runnable {
     public Object Provavel_atraso$LongClick() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol_PROVAVEL_ATRASO_SYM = PROVAVEL_ATRASO_SYM;
-        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM_PROP, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A FAIXA ETÁRIA ANTERIOR OU PERÍMETRO CEFÁLICO <-2 ZS e/ou >+2 ZS; e/ou PRESENÇA DE TRÊS OU MAIS ALTERAÇÕES FENOTÍPICAS", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A FAIXA ETÁRIA ANTERIOR OU PERÍMETRO CEFÁLICO <-2 ZS e/ou >+2 ZS; e/ou PRESENÇA DE TRÊS OU MAIS ALTERAÇÕES FENOTÍPICAS", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16777063_PROVAVEL, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_COLOR_SYM, COLOR_NEG_1, NUMBER_TYPE_SYM);
     }
@@ -497,7 +492,7 @@ public class Screen17 extends Form implements Runnable {
     public Object Provavel_atraso$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol_PROVAVEL_ATRASO_SYM = PROVAVEL_ATRASO_SYM;
-        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM_PROP, "PROVÁVEL ATRASO NO DESENVOLVIMENTO\nReferir para avalição neuropsicomotora.", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_SYM, "PROVÁVEL ATRASO NO DESENVOLVIMENTO\nReferir para avalição neuropsicomotora.", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_834762, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_PROVAVEL_ATRASO_SYM, TEXT_COLOR_SYM, COLOR_NEG_1, NUMBER_TYPE_SYM);
     }
@@ -506,7 +501,7 @@ public class Screen17 extends Form implements Runnable {
         SimpleSymbol symbol_ALERTA_SYM = ALERTA_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, BACKGROUND_COLOR_SYM, BG_COLOR_ARRAY_ALERTA, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM_PROP, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A SUA FAIXA ETÁRIA; TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES, MAS EXISTEM UM OU MAIS FATORES DE RISCO", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A SUA FAIXA ETÁRIA; TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES, MAS EXISTEM UM OU MAIS FATORES DE RISCO", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_ALIGNMENT_SYM, ZERO, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -515,7 +510,7 @@ public class Screen17 extends Form implements Runnable {
         SimpleSymbol symbol_ALERTA_SYM = ALERTA_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, BACKGROUND_COLOR_SYM, BG_COLOR_ARRAY_ALERTA, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM_PROP, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A SUA FAIXA ETÁRIA; TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES, MAS EXISTEM UM OU MAIS FATORES DE RISCO", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A SUA FAIXA ETÁRIA; TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES, MAS EXISTEM UM OU MAIS FATORES DE RISCO", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_ALIGNMENT_SYM, ZERO, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -523,7 +518,7 @@ public class Screen17 extends Form implements Runnable {
     public Object alerta$LongClick() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol_ALERTA_SYM = ALERTA_SYM;
-        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM_PROP, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A SUA FAIXA ETÁRIA; TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES, MAS EXISTEM UM OU MAIS FATORES DE RISCO", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM, "AUSÊNCIA DE UM OU MAIS MARCOS PARA A SUA FAIXA ETÁRIA; TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES, MAS EXISTEM UM OU MAIS FATORES DE RISCO", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16777063_ALERTA_LONG, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_COLOR_SYM, COLOR_NEG_1, NUMBER_TYPE_SYM);
     }
@@ -535,7 +530,7 @@ public class Screen17 extends Form implements Runnable {
     public Object alerta$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol_ALERTA_SYM = ALERTA_SYM;
-        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM_PROP, "ALERTA PARA O DESENVOLVIMENTO DESENVOLVIMENTO NORMAL COM FATORES DE RISCO\nOrientar para promoção do desenvolvimento infantil saudável. Marcar consulta de retorno em 30 dias. Informar sobre os sinais de alerta para retornar antes de 30 dias.", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_SYM, "ALERTA PARA O DESENVOLVIMENTO DESENVOLVIMENTO NORMAL COM FATORES DE RISCO\nOrientar para promoção do desenvolvimento infantil saudável. Marcar consulta de retorno em 30 dias. Informar sobre os sinais de alerta para retornar antes de 30 dias.", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, BACKGROUND_COLOR_SYM, COLOR_YELLOW_VALUE, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_ALERTA_SYM, TEXT_COLOR_SYM, COLOR_NEG_16777063_ALERTA, NUMBER_TYPE_SYM);
     }
@@ -544,7 +539,7 @@ public class Screen17 extends Form implements Runnable {
         SimpleSymbol symbol_NORMAL_SYM = NORMAL_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, BACKGROUND_COLOR_SYM, BG_COLOR_ARRAY_NORMAL, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM_PROP, "TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM, "TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_ALIGNMENT_SYM, ZERO, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -553,7 +548,7 @@ public class Screen17 extends Form implements Runnable {
         SimpleSymbol symbol_NORMAL_SYM = NORMAL_SYM;
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, BACKGROUND_COLOR_SYM, BG_COLOR_ARRAY_NORMAL, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM_PROP, "TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM, "TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_ALIGNMENT_SYM, ZERO, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, WIDTH_SYM, WIDTH_FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
     }
@@ -561,7 +556,7 @@ public class Screen17 extends Form implements Runnable {
     public Object normal$LongClick() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol_NORMAL_SYM = NORMAL_SYM;
-        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM_PROP, "TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM, "TODOS OS MARCOS PARA A SUA FAIXA ETÁRIA ESTÃO PRESENTES", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16777063_NORMAL, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_COLOR_SYM, COLOR_NEG_1, NUMBER_TYPE_SYM);
     }
@@ -573,7 +568,7 @@ public class Screen17 extends Form implements Runnable {
     public Object normal$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol_NORMAL_SYM = NORMAL_SYM;
-        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM_PROP, "DESENVOLVIMENTO NORMAL\nElogiar mãe. Orientar a mãe para promoção do desenvolvimento infantil saudável. Retornar para acompanhamento, conforme a rotina do serviço de saúde. Informar a mãe/pai/acompanhante sobre os sinais de alerta para retornar antes.", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_SYM, "DESENVOLVIMENTO NORMAL\nElogiar mãe. Orientar a mãe para promoção do desenvolvimento infantil saudável. Retornar para acompanhamento, conforme a rotina do serviço de saúde. Informar a mãe/pai/acompanhante sobre os sinais de alerta para retornar antes.", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16738048, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(symbol_NORMAL_SYM, TEXT_COLOR_SYM, COLOR_NEG_1, NUMBER_TYPE_SYM);
     }
@@ -602,10 +597,10 @@ public class Screen17 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         Environment environment = this.form$Mnenvironment;
         // Non-zero only when the environment exists; otherwise the default is returned.
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        // Worked values: with a null environment, i = 1 & (1 + 1) = 0, so `isBound` is never
-        // reached. With an environment, i = 1 & (0 + 1) = 1.
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        // Worked values: with a null environment, hasEnvironment = 1 & (1 + 1) = 0, so `isBound` is
+        // never reached. With an environment, hasEnvironment = 1 & (0 + 1) = 1.
+        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**

@@ -48,7 +48,7 @@ public class Screen18 extends Form implements Runnable {
    static ModuleMethod riscoThunk = null;
    static ModuleMethod naoHaViolenciaReplThunk = null;
    static ModuleMethod naoHaViolenciaThunk = null;
-   static ModuleMethod aboutScreenThunk = null;
+   static ModuleMethod initScreenThunk = null;
    static ModuleMethod invisivelCopyReplThunk = null;
    static ModuleMethod invisivelCopyThunk = null;
    static ModuleMethod violenciaReplThunk = null;
@@ -184,73 +184,51 @@ public class Screen18 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen18$frame frame = new Screen18$frame();
       frame.$main = this;
-      SimpleSymbol name = GET_SIMPLE_NAME;
       // Each ModuleMethod carries a selector number that tells the shared frame which body to run,
       // plus an arity word packed as max * 4096 + min. So 4097 means exactly one argument, 8194
       // exactly two, and 16388 exactly four. Selectors must stay unique within this frame.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-      name = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = LOOKUP_IN_FORM_ENVIRONMENT;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 means min 1 and max 2, matching the two lookupInFormEnvironment overloads (name only,
       // or name plus default).
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // The source-location property only tags the thunk for diagnostics. The thunk itself returns
       // null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      aboutScreenThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      invisivelCopyReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      invisivelCopyThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      violenciaReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      violenciaThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      name = VIOLENCIA_LONG_CLICK_HANDLER;
-      this.violencia$LongClick = new ModuleMethod(frame, 24, name, 0);
-      name = VIOLENCIA_CLICK_HANDLER;
-      this.violencia$Click = new ModuleMethod(frame, 25, name, 0);
-      suspeitaReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      suspeitaThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      name = SUSPEITA_LONG_CLICK_HANDLER;
-      this.suspeita$LongClick = new ModuleMethod(frame, 28, name, 0);
-      name = SUSPEITA_CLICK_HANDLER;
-      this.suspeita$Click = new ModuleMethod(frame, 29, name, 0);
-      riscoReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      riscoThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      name = RISCO_LONG_CLICK_HANDLER;
-      this.risco$LongClick = new ModuleMethod(frame, 32, name, 0);
-      name = RISCO_CLICK_HANDLER;
-      this.risco$Click = new ModuleMethod(frame, 33, name, 0);
-      naoHaViolenciaReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      naoHaViolenciaThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      name = NAO_HA_VIOLENCIA_CLICK_HANDLER;
-      this.nao_ha_violencia$Click = new ModuleMethod(frame, 36, name, 0);
-      name = NAO_HA_VIOLENCIA_LONG_CLICK_HANDLER;
-      this.nao_ha_violencia$LongClick = new ModuleMethod(frame, 37, name, 0);
+      initScreenThunk = new ModuleMethod(frame, 19, null, 0);
+      invisivelCopyReplThunk = new ModuleMethod(frame, 20, null, 0);
+      invisivelCopyThunk = new ModuleMethod(frame, 21, null, 0);
+      violenciaReplThunk = new ModuleMethod(frame, 22, null, 0);
+      violenciaThunk = new ModuleMethod(frame, 23, null, 0);
+      this.violencia$LongClick = new ModuleMethod(frame, 24, VIOLENCIA_LONG_CLICK_HANDLER, 0);
+      this.violencia$Click = new ModuleMethod(frame, 25, VIOLENCIA_CLICK_HANDLER, 0);
+      suspeitaReplThunk = new ModuleMethod(frame, 26, null, 0);
+      suspeitaThunk = new ModuleMethod(frame, 27, null, 0);
+      this.suspeita$LongClick = new ModuleMethod(frame, 28, SUSPEITA_LONG_CLICK_HANDLER, 0);
+      this.suspeita$Click = new ModuleMethod(frame, 29, SUSPEITA_CLICK_HANDLER, 0);
+      riscoReplThunk = new ModuleMethod(frame, 30, null, 0);
+      riscoThunk = new ModuleMethod(frame, 31, null, 0);
+      this.risco$LongClick = new ModuleMethod(frame, 32, RISCO_LONG_CLICK_HANDLER, 0);
+      this.risco$Click = new ModuleMethod(frame, 33, RISCO_CLICK_HANDLER, 0);
+      naoHaViolenciaReplThunk = new ModuleMethod(frame, 34, null, 0);
+      naoHaViolenciaThunk = new ModuleMethod(frame, 35, null, 0);
+      this.nao_ha_violencia$Click = new ModuleMethod(frame, 36, NAO_HA_VIOLENCIA_CLICK_HANDLER, 0);
+      this.nao_ha_violencia$LongClick = new ModuleMethod(frame, 37, NAO_HA_VIOLENCIA_LONG_CLICK_HANDLER, 0);
    }
 
    public final void run(CallContext context) throws Throwable {
@@ -292,9 +270,9 @@ public class Screen18 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screenName, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, TITLE, "Avalie e classifique a possibilidade de violência", TEXT_TYPE), consumer);
       } else {
-         // The promise delays initScreen until it is forced at 759, so screen properties are set
+         // The promise delays initScreen until $define forces it, so screen properties are set
          // after components are created.
-         this.addToFormDoAfterCreation(new Promise(aboutScreenThunk));
+         this.addToFormDoAfterCreation(new Promise(initScreenThunk));
       }
 
       this.Invisivel_copy = null;
@@ -725,7 +703,7 @@ public class Screen18 extends Form implements Runnable {
    }
 
    @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean errorOccurred, Object[] args) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
       // Generic handlers are looked up by class and event. A Button Click looks for the symbol
       // "any$Button$Click".
@@ -733,9 +711,9 @@ public class Screen18 extends Form implements Runnable {
       // The lookup defaults to #f, so an unbound generic handler is skipped silently.
       if (handler != Boolean.FALSE) {
          try {
-            // Generic handlers get the component first, then the error flag as a Scheme boolean,
-            // then the event's own arguments.
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(errorOccurred ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            // Generic handlers get the component first, then the notAlreadyHandled flag as a Scheme
+            // boolean, then the event's own arguments.
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
@@ -764,11 +742,10 @@ public class Screen18 extends Form implements Runnable {
     * a Symbol or the cast fails.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      Object symbols = LList.makeList(args, 0);
+      Object lst = LList.makeList(args, 0);
       Procedure aprocedure = Scheme.apply;
       ModuleMethod modulemethod = strings.string$Mnappend;
       LList object = LList.Empty;
-      Object lst = symbols;
 
       while(lst != LList.Empty) {
          Pair pair = (Pair)lst;
@@ -798,7 +775,7 @@ public class Screen18 extends Form implements Runnable {
 
          Screen18 = this;
          // The screen binds itself under its own name before components are created, because every
-         // component lists Screen18 as its container and the lookup at 745 must find it.
+         // component lists Screen18 as its container and the container lookup below must find it.
          this.addToFormEnvironment(SCREEN_NAME, this);
 
          // Events are queued as (component . event) pairs and registered with the dispatcher once.
@@ -819,7 +796,7 @@ public class Screen18 extends Form implements Runnable {
             // nao_ha_violencia comes back in that same order.
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // The null-value global is queued after the component list has been taken, so it goes
-            // into the global-vars pass at 752 with the rest.
+            // into the global-vars pass below with the rest.
             this.addToGlobalVars(NULL_VALUE, nullValueThunk);
 
             // Create every component and bind it to its field and to the form environment.
@@ -842,7 +819,7 @@ public class Screen18 extends Form implements Runnable {
                // component symbol with no matching public field fails here.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                // Binding the component under its name is what lets dispatchEvent's identity check
-               // at 637 succeed later.
+               // succeed later.
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
@@ -855,7 +832,7 @@ public class Screen18 extends Form implements Runnable {
                this.addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(valueThunk));
             }
 
-            // Outside the REPL, the screen property block was queued as a Promise at 281. Forcing
+            // Outside the REPL, the screen property block was queued as a Promise in run(). Forcing
             // it here applies those properties after components exist but before their own
             // initializers run.
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -874,7 +851,7 @@ public class Screen18 extends Form implements Runnable {
             }
 
             // callInitialize runs last, once all properties are set. It reads each component back
-            // from its field, so the field set at 748 must still hold it.
+            // from its field, so the field set above must still hold it.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object component = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(component);
@@ -935,7 +912,7 @@ public class Screen18 extends Form implements Runnable {
          NAO_HA_VIOLENCIA_LONG_CLICK_BACKGROUND = IntNum.make(-16777063);
          NAO_HA_VIOLENCIA_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("nao_ha_violencia$Click")).readResolve();
          NAO_HA_VIOLENCIA_CLICK_BACKGROUND = IntNum.make(-16738048);
-         // Class names are held as strings, and Invoke.make resolves them by reflection at 746. A
+         // Class names are held as strings, and Invoke.make resolves them by reflection later. A
          // typo here fails only at runtime.
          NAO_HA_VIOLENCIA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          NAO_HA_VIOLENCIA_BACKGROUND = IntNum.make(new int[]{-12627531, 0});

@@ -54,7 +54,7 @@ public class Screen19 extends Form implements Runnable {
   public static Screen19 Screen19;
 
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod aboutScreenThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod invisivelCopyReplThunk = null;
   static ModuleMethod invisivelCopyThunk = null;
   static ModuleMethod retornoDiarPersistReplThunk = null;
@@ -79,18 +79,18 @@ public class Screen19 extends Form implements Runnable {
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol MEDICACOES_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
-  static final FString BUTTON_CLASS_NAME5;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString MEDICACOES_CLASS;
   static final IntNum MEDICACOES_BG_VALUE;
   static final SimpleSymbol MEDICACOES;
-  static final FString BUTTON_CLASS_NAME4;
+  static final FString MEDICACOES_REPL_CLASS;
   static final SimpleSymbol RETORNO_DISENTERIA_LONG_CLICK;
   static final IntNum RETORNO_DISENTERIA_BG_LONG;
   static final SimpleSymbol RETORNO_DISENTERIA_CLICK;
-  static final FString BUTTON_CLASS_NAME3;
+  static final FString RETORNO_DISENTERIA_CLASS;
   static final IntNum RETORNO_DISENTERIA_BG_VALUE;
   static final SimpleSymbol RETORNO_DISENTERIA;
-  static final FString BUTTON_CLASS_NAME2;
+  static final FString RETORNO_DISENTERIA_REPL_CLASS;
   static final SimpleSymbol LONG_CLICK;
   static final SimpleSymbol RETORNO_DIAR_PERSIST_LONG_CLICK;
   static final SimpleSymbol CLICK;
@@ -102,7 +102,7 @@ public class Screen19 extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol RETORNO_DIAR_PERSIST;
   static final FString BUTTON_CLASS_NAME_REPL;
-  static final FString LABEL_CLASS_NAME;
+  static final FString INVISIVEL_COPY_CLASS;
   static final SimpleSymbol WIDTH;
   static final IntNum WIDTH_VALUE;
   static final IntNum TEXT_COLOR_VALUE;
@@ -111,7 +111,7 @@ public class Screen19 extends Form implements Runnable {
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol INVISIVEL_COPY;
-  static final FString LABEL_CLASS;
+  static final FString INVISIVEL_COPY_REPL_CLASS;
   static final SimpleSymbol TITLE_BAR_SUBTITLE;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SPLASH_ENABLED;
@@ -197,24 +197,19 @@ public class Screen19 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol aboutScreen = ABOUT_SCREEN;
       SimpleSymbol textType = TEXT_TYPE;
       // These REPL-only property writes must stay identical to lambda3, which the packaged app
       // runs as a deferred thunk; changing one without the other makes the two modes disagree.
-      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreen, "Diarreia. Esta consulta é de retorno.", textType);
-      SimpleSymbol aboutScreenBackgroundColor = ABOUT_SCREEN_BACKGROUND_COLOR;
-      IntNum aboutScreenColor = ABOUT_SCREEN_BG_COLOR_VALUE;
+      runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN, "Diarreia. Esta consulta é de retorno.", textType);
       SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColor, aboutScreenColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN_TITLE, "Diarreia", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, APP_ID, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, APP_NAME, "Aidpi", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, MIN_SDK, MIN_SDK_VALUE, numberType);
-      SimpleSymbol rtlSupport = RTL_SUPPORT;
-      Boolean rtlEnabled = Boolean.TRUE;
       SimpleSymbol booleanType = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, rtlSupport, rtlEnabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, RTL_SUPPORT, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, RECEIVE_SHARED_TEXT, "none", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SCROLLABLE, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SHOW_LISTS_AS_JSON, Boolean.TRUE, booleanType);
@@ -225,16 +220,16 @@ public class Screen19 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so misc.force in $define runs the screen properties exactly once,
       // after all components and globals exist.
-      addToFormDoAfterCreation(new Promise(aboutScreenThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     this.Invisivel_copy = null;
     SimpleSymbol invisivelCopy = INVISIVEL_COPY;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LABEL_CLASS, invisivelCopy, invisivelCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, INVISIVEL_COPY_REPL_CLASS, invisivelCopy, invisivelCopyReplThunk), $result);
     } else {
       // The queued record is (container, class name, component name, init thunk); $define reads it
       // positionally with car, cadr, caddr and cadddr, so the order of arguments matters.
-      addToComponents(formSymbol, LABEL_CLASS_NAME, invisivelCopy, invisivelCopyThunk);
+      addToComponents(formSymbol, INVISIVEL_COPY_CLASS, invisivelCopy, invisivelCopyThunk);
     }
     this.RETORNO_diar_persist = null;
     SimpleSymbol retornoDiarPersist = RETORNO_DIAR_PERSIST;
@@ -253,13 +248,12 @@ public class Screen19 extends Form implements Runnable {
     } else {
       addToFormEnvironment(diarPersistClickName, diarPersistClick);
     }
-    SimpleSymbol diarPersistClickEvent = CLICK;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered against the current REPL form; in the packaged app the
       // (component . event) pair is queued and registered in $define once this form is bound.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RETORNO_diar_persist", "Click");
     } else {
-      addToEvents(retornoDiarPersist, diarPersistClickEvent);
+      addToEvents(retornoDiarPersist, CLICK);
     }
     SimpleSymbol diarPersistLongClickName = RETORNO_DIAR_PERSIST_LONG_CLICK;
     ModuleMethod diarPersistLongClick = RETORNO_diar_persist$LongClick;
@@ -268,18 +262,17 @@ public class Screen19 extends Form implements Runnable {
     } else {
       addToFormEnvironment(diarPersistLongClickName, diarPersistLongClick);
     }
-    SimpleSymbol diarPersistLongClickEvent = LONG_CLICK;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RETORNO_diar_persist", "LongClick");
     } else {
-      addToEvents(retornoDiarPersist, diarPersistLongClickEvent);
+      addToEvents(retornoDiarPersist, LONG_CLICK);
     }
     this.retorno_disenteria = null;
     SimpleSymbol retornoDisenteria = RETORNO_DISENTERIA;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BUTTON_CLASS_NAME2, retornoDisenteria, retornoDisenteriaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, RETORNO_DISENTERIA_REPL_CLASS, retornoDisenteria, retornoDisenteriaReplThunk), $result);
     } else {
-      addToComponents(formSymbol, BUTTON_CLASS_NAME3, retornoDisenteria, retornoDisenteriaThunk);
+      addToComponents(formSymbol, RETORNO_DISENTERIA_CLASS, retornoDisenteria, retornoDisenteriaThunk);
     }
     SimpleSymbol disenteriaClickName = RETORNO_DISENTERIA_CLICK;
     ModuleMethod disenteriaClick = retorno_disenteria$Click;
@@ -288,11 +281,10 @@ public class Screen19 extends Form implements Runnable {
     } else {
       addToFormEnvironment(disenteriaClickName, disenteriaClick);
     }
-    SimpleSymbol disenteriaClickEvent = CLICK;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "retorno_disenteria", "Click");
     } else {
-      addToEvents(retornoDisenteria, disenteriaClickEvent);
+      addToEvents(retornoDisenteria, CLICK);
     }
     SimpleSymbol disenteriaLongClickName = RETORNO_DISENTERIA_LONG_CLICK;
     ModuleMethod disenteriaLongClick = retorno_disenteria$LongClick;
@@ -301,18 +293,17 @@ public class Screen19 extends Form implements Runnable {
     } else {
       addToFormEnvironment(disenteriaLongClickName, disenteriaLongClick);
     }
-    SimpleSymbol disenteriaLongClickEvent = LONG_CLICK;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "retorno_disenteria", "LongClick");
     } else {
-      addToEvents(retornoDisenteria, disenteriaLongClickEvent);
+      addToEvents(retornoDisenteria, LONG_CLICK);
     }
     this.medicacoes = null;
     SimpleSymbol medicacoesName = MEDICACOES;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BUTTON_CLASS_NAME4, medicacoesName, medicacoesReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, MEDICACOES_REPL_CLASS, medicacoesName, medicacoesReplThunk), $result);
     } else {
-      addToComponents(formSymbol, BUTTON_CLASS_NAME5, medicacoesName, medicacoesThunk);
+      addToComponents(formSymbol, MEDICACOES_CLASS, medicacoesName, medicacoesThunk);
     }
     SimpleSymbol medicacoesClickName = MEDICACOES_CLICK;
     ModuleMethod medicacoesClick = medicacoes$Click;
@@ -321,13 +312,12 @@ public class Screen19 extends Form implements Runnable {
     } else {
       addToFormEnvironment(medicacoesClickName, medicacoesClick);
     }
-    SimpleSymbol medicacoesClickEvent = CLICK;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "medicacoes", "Click");
     } else {
       // The queued component name is the symbol itself; $define turns it to a string with toString
       // before registering.
-      addToEvents(medicacoesName, medicacoesClickEvent);
+      addToEvents(medicacoesName, CLICK);
     }
     // Must come last, after every component and handler has been declared or queued.
     runtime.initRuntime();
@@ -339,22 +329,17 @@ public class Screen19 extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable {
     SimpleSymbol formSymbol = SCREEN19;
-    SimpleSymbol aboutScreen = ABOUT_SCREEN;
     SimpleSymbol textType = TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreen, "Diarreia. Esta consulta é de retorno.", textType);
-    SimpleSymbol aboutScreenBackgroundColor = ABOUT_SCREEN_BACKGROUND_COLOR;
-    IntNum aboutScreenColor = ABOUT_SCREEN_BG_COLOR_VALUE;
+    runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN, "Diarreia. Esta consulta é de retorno.", textType);
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColor, aboutScreenColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, ABOUT_SCREEN_TITLE, "Diarreia", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, ACCENT_COLOR, ACCENT_COLOR_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, APP_ID, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, APP_NAME, "Aidpi", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, MIN_SDK, MIN_SDK_VALUE, numberType);
-    SimpleSymbol rtlSupport = RTL_SUPPORT;
-    Boolean rtlEnabled = Boolean.TRUE;
     SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, rtlSupport, rtlEnabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, RTL_SUPPORT, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, RECEIVE_SHARED_TEXT, "none", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SCROLLABLE, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SHOW_LISTS_AS_JSON, Boolean.TRUE, booleanType);
@@ -370,10 +355,8 @@ public class Screen19 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     SimpleSymbol component = INVISIVEL_COPY;
-    SimpleSymbol fontSize = FONT_SIZE;
-    IntNum fontSizeValue = FONT_SIZE_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "Organizar", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, TEXT_COLOR_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -385,10 +368,8 @@ public class Screen19 extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     SimpleSymbol component = INVISIVEL_COPY;
-    SimpleSymbol fontSize = FONT_SIZE;
-    IntNum fontSizeValue = FONT_SIZE_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "Organizar", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, TEXT_COLOR_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -399,10 +380,8 @@ public class Screen19 extends Form implements Runnable {
    */
   static Object lambda6() throws Throwable {
     SimpleSymbol component = RETORNO_DIAR_PERSIST;
-    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-    IntNum backgroundColorValue = BACKGROUND_COLOR_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "DIARREIA PERSISTENTE", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -410,10 +389,8 @@ public class Screen19 extends Form implements Runnable {
 
   static Object lambda7() throws Throwable {
     SimpleSymbol component = RETORNO_DIAR_PERSIST;
-    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-    IntNum backgroundColorValue = BACKGROUND_COLOR_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "DIARREIA PERSISTENTE", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -443,10 +420,8 @@ public class Screen19 extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable {
     SimpleSymbol component = RETORNO_DISENTERIA;
-    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-    IntNum backgroundColorValue = RETORNO_DISENTERIA_BG_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, RETORNO_DISENTERIA_BG_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "DISENTERIA", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -454,10 +429,8 @@ public class Screen19 extends Form implements Runnable {
 
   static Object lambda9() throws Throwable {
     SimpleSymbol component = RETORNO_DISENTERIA;
-    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-    IntNum backgroundColorValue = RETORNO_DISENTERIA_BG_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, RETORNO_DISENTERIA_BG_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "DISENTERIA", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -481,10 +454,8 @@ public class Screen19 extends Form implements Runnable {
 
   static Object lambda10() throws Throwable {
     SimpleSymbol component = MEDICACOES;
-    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-    IntNum backgroundColorValue = MEDICACOES_BG_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, MEDICACOES_BG_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "MEDICAÇÕES", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
@@ -492,22 +463,20 @@ public class Screen19 extends Form implements Runnable {
 
   static Object lambda11() throws Throwable {
     SimpleSymbol component = MEDICACOES;
-    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-    IntNum backgroundColorValue = MEDICACOES_BG_VALUE;
     SimpleSymbol numberType = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, MEDICACOES_BG_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, TEXT, "MEDICAÇÕES", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, numberType);
     return runtime.setAndCoerceProperty$Ex(component, WIDTH, WIDTH_VALUE, numberType);
   }
 
   /**
-   * Hands "Screen20" to the runtime's open-another-screen primitive; the location pair is used
-   * only for error reporting.
+   * Hands "Screen20" to the runtime's open-another-screen primitive; the (text) type list coerces
+   * that argument before the call.
    */
   public Object medicacoes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
 
   public String getSimpleName(Object component) {
@@ -524,9 +493,9 @@ public class Screen19 extends Form implements Runnable {
   /**
    * Re-adding the same symbol overwrites the earlier value; event lookup sees the latest binding.
    */
-  public void addToFormEnvironment(Symbol nameSymbol, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", nameSymbol, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(nameSymbol, component);
+  public void addToFormEnvironment(Symbol nameSymbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", nameSymbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(nameSymbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -551,9 +520,9 @@ public class Screen19 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol nameSymbol, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", nameSymbol, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(nameSymbol, component);
+  public void addToGlobalVarEnvironment(Symbol nameSymbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", nameSymbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(nameSymbol, value);
   }
 
   /**
@@ -613,9 +582,8 @@ public class Screen19 extends Form implements Runnable {
       Object comparedName = null;
       Object lookupHandler = lookupHandler(id, eventName);
       if (lookupHandler instanceof Procedure) {
-        Procedure procedure = (Procedure) lookupHandler;
         try {
-          Scheme.apply.apply2(procedure, LList.makeList(args, 0));
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution unused) {
         } catch (PermissionException permissionException) {
@@ -642,7 +610,7 @@ public class Screen19 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean async, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String componentType = getSimpleName(component);
 
     Object eventHandler = lookupInFormEnvironment(
@@ -654,7 +622,7 @@ public class Screen19 extends Form implements Runnable {
       try {
         Object argList = lists.cons(
                 component,
-                lists.cons(async ? Boolean.TRUE : Boolean.FALSE,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                         LList.makeList(args, 0)));
 
         Scheme.apply.apply2(eventHandler, argList);
@@ -724,11 +692,11 @@ public class Screen19 extends Form implements Runnable {
       try {
         // Reversed once and reused by the three component passes below, so construction, property
         // init and Initialize all follow declaration order.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        // Adds *the-null-value* last, so after reversal it is bound first, before any other
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Adds *the-null-value* last, so after reversal it is bound last, after any other
         // global.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        Object componentsLeft = reverse;
+        Object componentsLeft = components;
         while (componentsLeft != LList.Empty) {
           Pair componentPair;
           try {
@@ -796,7 +764,7 @@ public class Screen19 extends Form implements Runnable {
           misc.force(afterCreationPair.getCar());
           afterCreationLeft = afterCreationPair.getCdr();
         }
-        Object initLeft = reverse;
+        Object initLeft = components;
         while (initLeft != LList.Empty) {
           Pair initPair;
           try {
@@ -806,14 +774,14 @@ public class Screen19 extends Form implements Runnable {
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object cadddr = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of FALSE means the component has no property setup.
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
           initLeft = initPair.getCdr();
         }
-        Object initializeLeft = reverse;
+        Object initializeLeft = components;
         while (initializeLeft != LList.Empty) {
           Pair initializePair;
           try {
@@ -881,82 +849,42 @@ public class Screen19 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen19Frame screen19Frame = new Screen19Frame();
     screen19Frame.form = this;
-    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
     // The last argument packs the argument count as max*4096+min; e.g. 4097 is exactly one
     // argument, 8193 one or two, 16388 exactly four.
-    ModuleMethod getSimpleNameProc = new ModuleMethod(screen19Frame, 1, getSimpleNameSymbol, 4097);
-    this.get$Mnsimple$Mnname = getSimpleNameProc;
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-    ModuleMethod androidLogFormProc = new ModuleMethod(screen19Frame, 2, androidLogFormSymbol, 4097);
-    this.android$Mnlog$Mnform = androidLogFormProc;
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-    ModuleMethod addToFormEnvironmentProc = new ModuleMethod(screen19Frame, 3, addToFormEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentProc;
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    ModuleMethod lookupInFormEnvironmentProc = new ModuleMethod(screen19Frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentProc;
-    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    ModuleMethod isBoundInFormEnvironmentProc = new ModuleMethod(screen19Frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentProc;
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    ModuleMethod addToGlobalVarEnvironmentProc = new ModuleMethod(screen19Frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentProc;
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    ModuleMethod addToEventsProc = new ModuleMethod(screen19Frame, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = addToEventsProc;
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    ModuleMethod addToComponentsProc = new ModuleMethod(screen19Frame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = addToComponentsProc;
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    ModuleMethod addToGlobalVarsProc = new ModuleMethod(screen19Frame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsProc;
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    ModuleMethod addToFormDoAfterCreationProc = new ModuleMethod(screen19Frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationProc;
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    ModuleMethod sendErrorProc = new ModuleMethod(screen19Frame, 12, sendErrorSymbol, 4097);
-    this.send$Mnerror = sendErrorProc;
-    ModuleMethod processExceptionProc = new ModuleMethod(screen19Frame, 13, "process-exception", 4097);
-    this.process$Mnexception = processExceptionProc;
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    ModuleMethod dispatchEventProc = new ModuleMethod(screen19Frame, 14, dispatchEventSymbol, 16388);
-    this.dispatchEvent = dispatchEventProc;
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-    ModuleMethod dispatchGenericEventProc = new ModuleMethod(screen19Frame, 15, dispatchGenericEventSymbol, 16388);
-    this.dispatchGenericEvent = dispatchGenericEventProc;
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    ModuleMethod lookupHandlerProc = new ModuleMethod(screen19Frame, 16, lookupHandlerSymbol, 8194);
-    this.lookup$Mnhandler = lookupHandlerProc;
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen19Frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen19Frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen19Frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen19Frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen19Frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen19Frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen19Frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen19Frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen19Frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen19Frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(screen19Frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(screen19Frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen19Frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen19Frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen19Frame, 16, LOOKUP_HANDLER, 8194);
     // Selector 17 is the *the-null-value* thunk, lambda2, which returns null.
     ModuleMethod nullValueProc = new ModuleMethod(screen19Frame, 17, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
     nullValueThunk = nullValueProc;
-    ModuleMethod defineProc = new ModuleMethod(screen19Frame, 18, "$define", 0);
-    this.$define = defineProc;
-    aboutScreenThunk = new ModuleMethod(screen19Frame, 19, null, 0);
+    this.$define = new ModuleMethod(screen19Frame, 18, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(screen19Frame, 19, null, 0);
     invisivelCopyReplThunk = new ModuleMethod(screen19Frame, 20, null, 0);
     invisivelCopyThunk = new ModuleMethod(screen19Frame, 21, null, 0);
     retornoDiarPersistReplThunk = new ModuleMethod(screen19Frame, 22, null, 0);
     retornoDiarPersistThunk = new ModuleMethod(screen19Frame, 23, null, 0);
-    SimpleSymbol diarPersistClickSymbol = RETORNO_DIAR_PERSIST_CLICK;
-    ModuleMethod diarPersistClickProc = new ModuleMethod(screen19Frame, 24, diarPersistClickSymbol, 0);
-    this.RETORNO_diar_persist$Click = diarPersistClickProc;
-    SimpleSymbol diarPersistLongClickSymbol = RETORNO_DIAR_PERSIST_LONG_CLICK;
-    ModuleMethod diarPersistLongClickProc = new ModuleMethod(screen19Frame, 25, diarPersistLongClickSymbol, 0);
-    this.RETORNO_diar_persist$LongClick = diarPersistLongClickProc;
+    this.RETORNO_diar_persist$Click = new ModuleMethod(screen19Frame, 24, RETORNO_DIAR_PERSIST_CLICK, 0);
+    this.RETORNO_diar_persist$LongClick = new ModuleMethod(screen19Frame, 25, RETORNO_DIAR_PERSIST_LONG_CLICK, 0);
     retornoDisenteriaReplThunk = new ModuleMethod(screen19Frame, 26, null, 0);
     retornoDisenteriaThunk = new ModuleMethod(screen19Frame, 27, null, 0);
-    SimpleSymbol disenteriaClickSymbol = RETORNO_DISENTERIA_CLICK;
-    ModuleMethod disenteriaClickProc = new ModuleMethod(screen19Frame, 28, disenteriaClickSymbol, 0);
-    this.retorno_disenteria$Click = disenteriaClickProc;
-    SimpleSymbol disenteriaLongClickSymbol = RETORNO_DISENTERIA_LONG_CLICK;
-    ModuleMethod disenteriaLongClickProc = new ModuleMethod(screen19Frame, 29, disenteriaLongClickSymbol, 0);
-    this.retorno_disenteria$LongClick = disenteriaLongClickProc;
+    this.retorno_disenteria$Click = new ModuleMethod(screen19Frame, 28, RETORNO_DISENTERIA_CLICK, 0);
+    this.retorno_disenteria$LongClick = new ModuleMethod(screen19Frame, 29, RETORNO_DISENTERIA_LONG_CLICK, 0);
     medicacoesReplThunk = new ModuleMethod(screen19Frame, 30, null, 0);
     medicacoesThunk = new ModuleMethod(screen19Frame, 31, null, 0);
-    SimpleSymbol medicacoesClickSymbol = MEDICACOES_CLICK;
-    ModuleMethod medicacoesClickProc = new ModuleMethod(screen19Frame, 32, medicacoesClickSymbol, 0);
-    this.medicacoes$Click = medicacoesClickProc;
+    this.medicacoes$Click = new ModuleMethod(screen19Frame, 32, MEDICACOES_CLICK, 0);
   }
 
   static Object lambda2() {
@@ -981,25 +909,25 @@ public class Screen19 extends Form implements Runnable {
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       MEDICACOES_CLICK = (SimpleSymbol) new SimpleSymbol("medicacoes$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen19.yail", 360527);
-      BUTTON_CLASS_NAME5 = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_user/AIDPI/Screen19.yail", 360527);
+      MEDICACOES_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       // The color IntNums are built from a two-word array with a zero upper word, so a negative
       // int such as -1 becomes a positive unsigned 32-bit value rather than a negative number.
       int[] medicacoesColorWords = new int[2];
       medicacoesColorWords[0] = -6543440;
       MEDICACOES_BG_VALUE = IntNum.make(medicacoesColorWords);
       MEDICACOES = (SimpleSymbol) new SimpleSymbol("medicacoes").readResolve();
-      BUTTON_CLASS_NAME4 = new FString("com.google.appinventor.components.runtime.Button");
+      MEDICACOES_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       RETORNO_DISENTERIA_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("retorno_disenteria$LongClick").readResolve();
       // Built from a plain int, so unlike the array-built colors this value stays negative.
       RETORNO_DISENTERIA_BG_LONG = IntNum.make(-16777063);
       RETORNO_DISENTERIA_CLICK = (SimpleSymbol) new SimpleSymbol("retorno_disenteria$Click").readResolve();
-      BUTTON_CLASS_NAME3 = new FString("com.google.appinventor.components.runtime.Button");
+      RETORNO_DISENTERIA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] disenteriaColorWords = new int[2];
       disenteriaColorWords[0] = -12627531;
       RETORNO_DISENTERIA_BG_VALUE = IntNum.make(disenteriaColorWords);
       RETORNO_DISENTERIA = (SimpleSymbol) new SimpleSymbol("retorno_disenteria").readResolve();
-      BUTTON_CLASS_NAME2 = new FString("com.google.appinventor.components.runtime.Button");
+      RETORNO_DISENTERIA_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
       RETORNO_DIAR_PERSIST_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("RETORNO_diar_persist$LongClick").readResolve();
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1013,7 +941,7 @@ public class Screen19 extends Form implements Runnable {
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       RETORNO_DIAR_PERSIST = (SimpleSymbol) new SimpleSymbol("RETORNO_diar_persist").readResolve();
       BUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      INVISIVEL_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       WIDTH_VALUE = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] textColorWords = new int[2];
@@ -1024,7 +952,7 @@ public class Screen19 extends Form implements Runnable {
       FONT_SIZE_VALUE = IntNum.make(25);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       INVISIVEL_COPY = (SimpleSymbol) new SimpleSymbol("Invisivel_copy").readResolve();
-      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      INVISIVEL_COPY_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       TITLE_BAR_SUBTITLE = (SimpleSymbol) new SimpleSymbol("TitleBarSubTitle").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();

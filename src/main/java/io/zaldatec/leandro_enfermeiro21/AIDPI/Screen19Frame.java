@@ -25,16 +25,14 @@ public class Screen19Frame extends ModuleBody {
         this.form.androidLogForm(arg1);
         return Values.empty;
       case 4:
-        Screen19 lookupForm = this.form;
         try {
-          return lookupForm.lookupInFormEnvironment((Symbol) arg1);
+          return this.form.lookupInFormEnvironment((Symbol) arg1);
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
       case 6:
-        Screen19 boundForm = this.form;
         try {
-          return boundForm.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
         }
@@ -110,24 +108,21 @@ public class Screen19Frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 3:
-        Screen19 screen19 = this.form;
         try {
-          screen19.addToFormEnvironment((Symbol) arg1, arg2);
+          this.form.addToFormEnvironment((Symbol) arg1, arg2);
           return Values.empty;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
       case 4:
-        Screen19 lookupForm = this.form;
         try {
-          return lookupForm.lookupInFormEnvironment((Symbol) arg1, arg2);
+          return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
         }
       case 7:
-        Screen19 globalForm = this.form;
         try {
-          globalForm.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+          this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
           return Values.empty;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -205,7 +200,6 @@ public class Screen19Frame extends ModuleBody {
         this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        Screen19 dispatchForm = this.form;
         try {
           Component component = (Component) arg1;
           try {
@@ -213,7 +207,7 @@ public class Screen19Frame extends ModuleBody {
             try {
               String eventName = (String) arg3;
               try {
-                return dispatchForm.dispatchEvent(component, componentId, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentId, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
@@ -227,19 +221,17 @@ public class Screen19Frame extends ModuleBody {
           throw new WrongType(e4, "dispatchEvent", 1, arg1);
         }
       case 15:
-        Screen19 genericForm = this.form;
         try {
           Component genericComponent = (Component) arg1;
           try {
             String genericEventName = (String) arg2;
             try {
-              Boolean falseValue = Boolean.FALSE;
               boolean notFalse = true;
-              if (arg3 == falseValue) {
+              if (arg3 == Boolean.FALSE) {
                 notFalse = false;
               }
               try {
-                genericForm.dispatchGenericEvent(genericComponent, genericEventName, notFalse, (Object[]) arg4);
+                this.form.dispatchGenericEvent(genericComponent, genericEventName, notFalse, (Object[]) arg4);
                 return Values.empty;
               } catch (ClassCastException e5) {
                 throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);

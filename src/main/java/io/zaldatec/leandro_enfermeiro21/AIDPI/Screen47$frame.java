@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Screen47$frame extends ModuleBody {
     /**
      * Receiver for every instance-level call below. It must be set before any selector that uses
-     * it is applied. The static lambda selectors in apply0 do not read it.
+     * it is applied. The static selectors in apply0 do not read it.
      */
     Screen47 $main;
 
@@ -335,8 +335,8 @@ public class Screen47$frame extends ModuleBody {
 
     /**
      * Zero-argument calls. These cover the module's lambdas, the $define step and the button Click
-     * handlers. Calls ending in $Click need the $main receiver, while the lambdaN calls are
-     * static.
+     * handlers. Calls ending in $Click need the $main receiver, while the nullValue, initScreen and
+     * initXxx calls are static.
      */
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {

@@ -127,7 +127,7 @@ public class Screen47 extends Form implements Runnable {
   static final SimpleSymbol SYM_EPISODIO_01_CLICK;
   public final ModuleMethod EPISODIO_01$Click;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition EPISODIO_01_CLICK_LOCATION;
+  static final PairWithPosition EPISODIO_01_LOAD_ARG_TYPES;
   public Button EPISODIO_01;
   static final FString EPISODIO_01_TYPE_DEFERRED;
   static final IntNum EPISODIO_01_COLOR;
@@ -145,7 +145,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString ESPACO_TYPE;
   static final SimpleSymbol SYM_POSSIBILIDADE_DE_VIOLENCIA_CLICK;
   public final ModuleMethod Possibilidade_de_violencia$Click;
-  static final PairWithPosition POSSIBILIDADE_DE_VIOLENCIA_CLICK_LOCATION;
+  static final PairWithPosition POSSIBILIDADE_DE_VIOLENCIA_LOAD_ARG_TYPES;
   public Button Possibilidade_de_violencia;
   static final FString POSSIBILIDADE_DE_VIOLENCIA_TYPE_DEFERRED;
   static final IntNum POSSIBILIDADE_DE_VIOLENCIA_COLOR;
@@ -153,7 +153,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString POSSIBILIDADE_DE_VIOLENCIA_TYPE;
   static final SimpleSymbol SYM_DESENVOLVIMENTO_CLICK;
   public final ModuleMethod Desenvolvimento$Click;
-  static final PairWithPosition DESENVOLVIMENTO_CLICK_LOCATION;
+  static final PairWithPosition DESENVOLVIMENTO_LOAD_ARG_TYPES;
   public Button Desenvolvimento;
   static final FString DESENVOLVIMENTO_TYPE_DEFERRED;
   static final IntNum DESENVOLVIMENTO_COLOR;
@@ -161,7 +161,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString DESENVOLVIMENTO_TYPE;
   static final SimpleSymbol SYM_PALIDEZ_PALMAR_CLICK;
   public final ModuleMethod Palidez_palmar$Click;
-  static final PairWithPosition PALIDEZ_PALMAR_CLICK_LOCATION;
+  static final PairWithPosition PALIDEZ_PALMAR_LOAD_ARG_TYPES;
   public Button Palidez_palmar;
   static final FString PALIDEZ_PALMAR_TYPE_DEFERRED;
   static final IntNum PALIDEZ_PALMAR_COLOR;
@@ -169,7 +169,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString PALIDEZ_PALMAR_TYPE;
   static final SimpleSymbol SYM_ESTADO_NUTRICIONAL_CLICK;
   public final ModuleMethod Estado_nutricional$Click;
-  static final PairWithPosition ESTADO_NUTRICIONAL_CLICK_LOCATION;
+  static final PairWithPosition ESTADO_NUTRICIONAL_LOAD_ARG_TYPES;
   public Button Estado_nutricional;
   static final FString ESTADO_NUTRICIONAL_TYPE_DEFERRED;
   static final IntNum ESTADO_NUTRICIONAL_COLOR;
@@ -177,7 +177,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString ESTADO_NUTRICIONAL_TYPE;
   static final SimpleSymbol SYM_DOR_DE_GARGANTA_CLICK;
   public final ModuleMethod Dor_de_garganta$Click;
-  static final PairWithPosition DOR_DE_GARGANTA_CLICK_LOCATION;
+  static final PairWithPosition DOR_DE_GARGANTA_LOAD_ARG_TYPES;
   public Button Dor_de_garganta;
   static final FString DOR_DE_GARGANTA_TYPE_DEFERRED;
   static final IntNum DOR_DE_GARGANTA_COLOR;
@@ -185,7 +185,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString DOR_DE_GARGANTA_TYPE;
   static final SimpleSymbol SYM_PROBLEMA_DE_OUVIDO_CLICK;
   public final ModuleMethod Problema_de_ouvido$Click;
-  static final PairWithPosition PROBLEMA_DE_OUVIDO_CLICK_LOCATION;
+  static final PairWithPosition PROBLEMA_DE_OUVIDO_LOAD_ARG_TYPES;
   public Button Problema_de_ouvido;
   static final FString PROBLEMA_DE_OUVIDO_TYPE_DEFERRED;
   static final IntNum PROBLEMA_DE_OUVIDO_COLOR;
@@ -193,7 +193,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString PROBLEMA_DE_OUVIDO_TYPE;
   static final SimpleSymbol SYM_DIARREIA_CLICK;
   public final ModuleMethod Diarreia$Click;
-  static final PairWithPosition DIARREIA_CLICK_LOCATION;
+  static final PairWithPosition DIARREIA_LOAD_ARG_TYPES;
   public Button Diarreia;
   static final FString DIARREIA_TYPE_DEFERRED;
   static final IntNum DIARREIA_COLOR;
@@ -201,7 +201,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString DIARREIA_TYPE;
   static final SimpleSymbol SYM_FEBRE_CLICK;
   public final ModuleMethod Febre$Click;
-  static final PairWithPosition FEBRE_CLICK_LOCATION;
+  static final PairWithPosition FEBRE_LOAD_ARG_TYPES;
   public Button Febre;
   static final FString FEBRE_TYPE_DEFERRED;
   static final IntNum FEBRE_COLOR;
@@ -209,7 +209,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString FEBRE_TYPE;
   static final SimpleSymbol SYM_SIBILANCIA_CLICK;
   public final ModuleMethod Sibilancia$Click;
-  static final PairWithPosition SIBILANCIA_CLICK_LOCATION;
+  static final PairWithPosition SIBILANCIA_LOAD_ARG_TYPES;
   public Button Sibilancia;
   static final FString SIBILANCIA_TYPE_DEFERRED;
   static final IntNum SIBILANCIA_COLOR;
@@ -217,7 +217,7 @@ public class Screen47 extends Form implements Runnable {
   static final FString SIBILANCIA_TYPE;
   static final SimpleSymbol SYM_TOSSE_CLICK;
   public final ModuleMethod Tosse$Click;
-  static final PairWithPosition TOSSE_CLICK_LOCATION;
+  static final PairWithPosition TOSSE_LOAD_ARG_TYPES;
   public Button Tosse;
   static final FString TOSSE_TYPE_DEFERRED;
   static final IntNum TOSSE_COLOR;
@@ -226,7 +226,7 @@ public class Screen47 extends Form implements Runnable {
   public final ModuleMethod Sinais_gerais_de_perigo$Click;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_SINAIS_GERAIS_DE_PERIGO_CLICK;
-  static final PairWithPosition SINAIS_GERAIS_DE_PERIGO_CLICK_LOCATION;
+  static final PairWithPosition SINAIS_GERAIS_DE_PERIGO_LOAD_ARG_TYPES;
   public MakeroidYoutubePlayer Youtube_Player1;
   static final SimpleSymbol SYM_LOAD;
   static final FString SINAIS_GERAIS_DE_PERIGO_TYPE_DEFERRED;
@@ -318,7 +318,7 @@ public class Screen47 extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The integer is a source position in the generated YAIL file, used only for error
       // locations.
-      EPISODIO_01_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 1228887);
+      EPISODIO_01_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 1228887);
       EPISODIO_01_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       // The two-word IntNum form is used for colours whose value exceeds a signed int, keeping
       // them positive.
@@ -334,68 +334,68 @@ public class Screen47 extends Form implements Runnable {
       SYM_ESPACO = (SimpleSymbol) new SimpleSymbol("Espaco").readResolve();
       ESPACO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_POSSIBILIDADE_DE_VIOLENCIA_CLICK = (SimpleSymbol) new SimpleSymbol("Possibilidade_de_violencia$Click").readResolve();
-      POSSIBILIDADE_DE_VIOLENCIA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 1060951);
+      POSSIBILIDADE_DE_VIOLENCIA_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 1060951);
       POSSIBILIDADE_DE_VIOLENCIA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       POSSIBILIDADE_DE_VIOLENCIA_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_POSSIBILIDADE_DE_VIOLENCIA = (SimpleSymbol) new SimpleSymbol("Possibilidade_de_violencia").readResolve();
       POSSIBILIDADE_DE_VIOLENCIA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_DESENVOLVIMENTO_CLICK = (SimpleSymbol) new SimpleSymbol("Desenvolvimento$Click").readResolve();
-      DESENVOLVIMENTO_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 991319);
+      DESENVOLVIMENTO_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 991319);
       DESENVOLVIMENTO_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       DESENVOLVIMENTO_COLOR = IntNum.make(new int[]{-769226, 0});
       SYM_DESENVOLVIMENTO = (SimpleSymbol) new SimpleSymbol("Desenvolvimento").readResolve();
       DESENVOLVIMENTO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PALIDEZ_PALMAR_CLICK = (SimpleSymbol) new SimpleSymbol("Palidez_palmar$Click").readResolve();
-      PALIDEZ_PALMAR_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 921687);
+      PALIDEZ_PALMAR_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 921687);
       PALIDEZ_PALMAR_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       PALIDEZ_PALMAR_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_PALIDEZ_PALMAR = (SimpleSymbol) new SimpleSymbol("Palidez_palmar").readResolve();
       PALIDEZ_PALMAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ESTADO_NUTRICIONAL_CLICK = (SimpleSymbol) new SimpleSymbol("Estado_nutricional$Click").readResolve();
-      ESTADO_NUTRICIONAL_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 852055);
+      ESTADO_NUTRICIONAL_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 852055);
       ESTADO_NUTRICIONAL_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       ESTADO_NUTRICIONAL_COLOR = IntNum.make(new int[]{-769226, 0});
       SYM_ESTADO_NUTRICIONAL = (SimpleSymbol) new SimpleSymbol("Estado_nutricional").readResolve();
       ESTADO_NUTRICIONAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_DOR_DE_GARGANTA_CLICK = (SimpleSymbol) new SimpleSymbol("Dor_de_garganta$Click").readResolve();
-      DOR_DE_GARGANTA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 782423);
+      DOR_DE_GARGANTA_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 782423);
       DOR_DE_GARGANTA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       DOR_DE_GARGANTA_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_DOR_DE_GARGANTA = (SimpleSymbol) new SimpleSymbol("Dor_de_garganta").readResolve();
       DOR_DE_GARGANTA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PROBLEMA_DE_OUVIDO_CLICK = (SimpleSymbol) new SimpleSymbol("Problema_de_ouvido$Click").readResolve();
-      PROBLEMA_DE_OUVIDO_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 712791);
+      PROBLEMA_DE_OUVIDO_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 712791);
       PROBLEMA_DE_OUVIDO_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       PROBLEMA_DE_OUVIDO_COLOR = IntNum.make(new int[]{-769226, 0});
       SYM_PROBLEMA_DE_OUVIDO = (SimpleSymbol) new SimpleSymbol("Problema_de_ouvido").readResolve();
       PROBLEMA_DE_OUVIDO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_DIARREIA_CLICK = (SimpleSymbol) new SimpleSymbol("Diarreia$Click").readResolve();
-      DIARREIA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 643159);
+      DIARREIA_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 643159);
       DIARREIA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       DIARREIA_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_DIARREIA = (SimpleSymbol) new SimpleSymbol("Diarreia").readResolve();
       DIARREIA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_FEBRE_CLICK = (SimpleSymbol) new SimpleSymbol("Febre$Click").readResolve();
-      FEBRE_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 573527);
+      FEBRE_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 573527);
       FEBRE_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       FEBRE_COLOR = IntNum.make(new int[]{-769226, 0});
       SYM_FEBRE = (SimpleSymbol) new SimpleSymbol("Febre").readResolve();
       FEBRE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SIBILANCIA_CLICK = (SimpleSymbol) new SimpleSymbol("Sibilancia$Click").readResolve();
-      SIBILANCIA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 503895);
+      SIBILANCIA_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 503895);
       SIBILANCIA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       SIBILANCIA_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_SIBILANCIA = (SimpleSymbol) new SimpleSymbol("Sibilancia").readResolve();
       SIBILANCIA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TOSSE_CLICK = (SimpleSymbol) new SimpleSymbol("Tosse$Click").readResolve();
-      TOSSE_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 434263);
+      TOSSE_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 434263);
       TOSSE_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       TOSSE_COLOR = IntNum.make(new int[]{-769226, 0});
       SYM_TOSSE = (SimpleSymbol) new SimpleSymbol("Tosse").readResolve();
       TOSSE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_SINAIS_GERAIS_DE_PERIGO_CLICK = (SimpleSymbol) new SimpleSymbol("Sinais_gerais_de_perigo$Click").readResolve();
-      SINAIS_GERAIS_DE_PERIGO_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 364631);
+      SINAIS_GERAIS_DE_PERIGO_LOAD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/app_author/AIDPI/Screen47.yail", 364631);
       SYM_LOAD = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
       SINAIS_GERAIS_DE_PERIGO_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_ALIGNMENT_DEFAULT = IntNum.make(0);
@@ -849,8 +849,8 @@ public class Screen47 extends Form implements Runnable {
     // Sets the running form as current before any property call, since those calls resolve
     // components by symbol in the current form.
     runtime.setThisForm();
-    // The location pair is passed so runtime errors from Load can be attributed to this handler.
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("GdKGzxPbT6A"), SINAIS_GERAIS_DE_PERIGO_CLICK_LOCATION);
+    // The (text) type list is passed so the video id is coerced to text before Load is called.
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("GdKGzxPbT6A"), SINAIS_GERAIS_DE_PERIGO_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "SINAIS GERAIS DE PERIGO", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -875,7 +875,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Tosse$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("zLRfEpVDYDI"), TOSSE_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("zLRfEpVDYDI"), TOSSE_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE TOSSE", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -900,7 +900,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Sibilancia$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("Uma1drLPTm0"), SIBILANCIA_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("Uma1drLPTm0"), SIBILANCIA_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE SIBILÂNCIA", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -925,7 +925,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Febre$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("5kJuM3z0mIQ"), FEBRE_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("5kJuM3z0mIQ"), FEBRE_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE COMO AVALIAR E CLASSIFICAR A FEBRE", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -950,7 +950,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Diarreia$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("gPFaz8afLlE"), DIARREIA_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("gPFaz8afLlE"), DIARREIA_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE DIARRÉIA", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -975,7 +975,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Problema_de_ouvido$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("aWn1MR7C5R8"), PROBLEMA_DE_OUVIDO_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("aWn1MR7C5R8"), PROBLEMA_DE_OUVIDO_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE PROBLEMA DE OUVIDO", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1000,7 +1000,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Dor_de_garganta$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("dahNCLCsK-s"), DOR_DE_GARGANTA_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("dahNCLCsK-s"), DOR_DE_GARGANTA_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE DOR DE GARGANTA", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1025,7 +1025,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Estado_nutricional$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("u6TfQPwWMRw"), ESTADO_NUTRICIONAL_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("u6TfQPwWMRw"), ESTADO_NUTRICIONAL_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE NUTRIÇÃO", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1050,7 +1050,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Palidez_palmar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("74osnOIb-04"), PALIDEZ_PALMAR_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("74osnOIb-04"), PALIDEZ_PALMAR_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE ANEMIA", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1075,7 +1075,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Desenvolvimento$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("Ce5-Q4xMm2w"), DESENVOLVIMENTO_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("Ce5-Q4xMm2w"), DESENVOLVIMENTO_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE DESENVOLVIMENTO NEUROPSICOMOTOR", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1100,7 +1100,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object Possibilidade_de_violencia$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("0GsCloDY42Q"), POSSIBILIDADE_DE_VIOLENCIA_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("0GsCloDY42Q"), POSSIBILIDADE_DE_VIOLENCIA_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "VÍDEO SOBRE VIOLÊNCIA", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1151,7 +1151,7 @@ public class Screen47 extends Form implements Runnable {
 
   public Object EPISODIO_01$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("MdwJhDxYecc"), EPISODIO_01_CLICK_LOCATION);
+    runtime.callComponentMethod(SYM_YOUTUBE_PLAYER1, SYM_LOAD, LList.list1("MdwJhDxYecc"), EPISODIO_01_LOAD_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "PODCAST DE ALUNOS DA TURMA 2016", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1195,15 +1195,14 @@ public class Screen47 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
     Environment env = this.form$Mnenvironment;
     // true only when the environment exists
-    boolean p = (((env == null ? 1 : 0) + 1) & 1) != 0;
-    // When p is false the ternary yields Boolean false, so an absent environment or unbound key
-    // returns defaultValue.
-    return (p ? env.isBound(key) : p) ? this.form$Mnenvironment.get(key) : defaultValue;
+    boolean hasEnvironment = (((env == null ? 1 : 0) + 1) & 1) != 0;
+    // When hasEnvironment is false the ternary yields Boolean false, so an absent environment or
+    // unbound key returns defaultValue.
+    return (hasEnvironment ? env.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
-    // Boolean.FALSE is the "not found" marker that dispatchGenericEvent and $define compare
-    // against.
+    // Boolean.FALSE is the "not found" marker that dispatchGenericEvent compares against.
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
@@ -1230,9 +1229,9 @@ public class Screen47 extends Form implements Runnable {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, init), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object name, Object value) {
+  public void addToGlobalVars(Object name, Object initThunk) {
     // Prepended like the other queues; $define reverses it before evaluating values.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1372,17 +1371,17 @@ public class Screen47 extends Form implements Runnable {
       // The form binds itself under SYM_SCREEN47 because every component entry names that symbol
       // as its container and is looked up here before construction.
       addToFormEnvironment(SYM_SCREEN47, this);
-      Object validEventNames = this.events$Mnto$Mnregister;
+      Object pendingEvents = this.events$Mnto$Mnregister;
       // Each entry is a (component . event) pair; non-Pair nodes raise WrongType instead of being
       // skipped.
-      while (validEventNames != LList.Empty) {
+      while (pendingEvents != LList.Empty) {
         Pair eventPair;
         try {
-          eventPair = (Pair) validEventNames;
+          eventPair = (Pair) pendingEvents;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, validEventNames);
+          throw new WrongType(e, "arg0", -2, pendingEvents);
         }
-        validEventNames = eventPair.getCdr();
+        pendingEvents = eventPair.getCdr();
         Object componentAndEvent = eventPair.getCar();
         Object componentNameValue = lists.car.apply1(componentAndEvent);
         String eventName = null;
@@ -1578,61 +1577,61 @@ public class Screen47 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen47$frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // The null-value procedure has no name and takes no arguments; it is registered as a global by
     // $define.
-    ModuleMethod moduleMethod = new ModuleMethod(screen47$frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(screen47$frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
     nullValueProc = moduleMethod;
     this.$define = new ModuleMethod(screen47$frame, 18, "$define", 0);
-    initScreenProc = new ModuleMethod(screen47$frame, 19, (Object) null, 0);
-    initLegendaInvisivelReplProc = new ModuleMethod(screen47$frame, 20, (Object) null, 0);
-    initLegendaInvisivelProc = new ModuleMethod(screen47$frame, 21, (Object) null, 0);
-    initYoutubePlayer1ReplProc = new ModuleMethod(screen47$frame, 22, (Object) null, 0);
-    initYoutubePlayer1Proc = new ModuleMethod(screen47$frame, 23, (Object) null, 0);
-    initLabel1ReplProc = new ModuleMethod(screen47$frame, 24, (Object) null, 0);
-    initLabel1Proc = new ModuleMethod(screen47$frame, 25, (Object) null, 0);
-    initLabel2ReplProc = new ModuleMethod(screen47$frame, 26, (Object) null, 0);
-    initLabel2Proc = new ModuleMethod(screen47$frame, 27, (Object) null, 0);
-    initSinaisReplProc = new ModuleMethod(screen47$frame, 28, (Object) null, 0);
-    initSinaisProc = new ModuleMethod(screen47$frame, 29, (Object) null, 0);
+    initScreenProc = new ModuleMethod(screen47$frame, 19, null, 0);
+    initLegendaInvisivelReplProc = new ModuleMethod(screen47$frame, 20, null, 0);
+    initLegendaInvisivelProc = new ModuleMethod(screen47$frame, 21, null, 0);
+    initYoutubePlayer1ReplProc = new ModuleMethod(screen47$frame, 22, null, 0);
+    initYoutubePlayer1Proc = new ModuleMethod(screen47$frame, 23, null, 0);
+    initLabel1ReplProc = new ModuleMethod(screen47$frame, 24, null, 0);
+    initLabel1Proc = new ModuleMethod(screen47$frame, 25, null, 0);
+    initLabel2ReplProc = new ModuleMethod(screen47$frame, 26, null, 0);
+    initLabel2Proc = new ModuleMethod(screen47$frame, 27, null, 0);
+    initSinaisReplProc = new ModuleMethod(screen47$frame, 28, null, 0);
+    initSinaisProc = new ModuleMethod(screen47$frame, 29, null, 0);
     this.Sinais_gerais_de_perigo$Click = new ModuleMethod(screen47$frame, 30, SYM_SINAIS_GERAIS_DE_PERIGO_CLICK, 0);
-    initTosseReplProc = new ModuleMethod(screen47$frame, 31, (Object) null, 0);
-    initTosseProc = new ModuleMethod(screen47$frame, 32, (Object) null, 0);
+    initTosseReplProc = new ModuleMethod(screen47$frame, 31, null, 0);
+    initTosseProc = new ModuleMethod(screen47$frame, 32, null, 0);
     this.Tosse$Click = new ModuleMethod(screen47$frame, 33, SYM_TOSSE_CLICK, 0);
-    initSibilanciaReplProc = new ModuleMethod(screen47$frame, 34, (Object) null, 0);
-    initSibilanciaProc = new ModuleMethod(screen47$frame, 35, (Object) null, 0);
+    initSibilanciaReplProc = new ModuleMethod(screen47$frame, 34, null, 0);
+    initSibilanciaProc = new ModuleMethod(screen47$frame, 35, null, 0);
     this.Sibilancia$Click = new ModuleMethod(screen47$frame, 36, SYM_SIBILANCIA_CLICK, 0);
-    initFebreReplProc = new ModuleMethod(screen47$frame, 37, (Object) null, 0);
-    initFebreProc = new ModuleMethod(screen47$frame, 38, (Object) null, 0);
+    initFebreReplProc = new ModuleMethod(screen47$frame, 37, null, 0);
+    initFebreProc = new ModuleMethod(screen47$frame, 38, null, 0);
     this.Febre$Click = new ModuleMethod(screen47$frame, 39, SYM_FEBRE_CLICK, 0);
-    initDiarreiaReplProc = new ModuleMethod(screen47$frame, 40, (Object) null, 0);
-    initDiarreiaProc = new ModuleMethod(screen47$frame, 41, (Object) null, 0);
+    initDiarreiaReplProc = new ModuleMethod(screen47$frame, 40, null, 0);
+    initDiarreiaProc = new ModuleMethod(screen47$frame, 41, null, 0);
     this.Diarreia$Click = new ModuleMethod(screen47$frame, 42, SYM_DIARREIA_CLICK, 0);
-    initProblemaReplProc = new ModuleMethod(screen47$frame, 43, (Object) null, 0);
-    initProblemaProc = new ModuleMethod(screen47$frame, 44, (Object) null, 0);
+    initProblemaReplProc = new ModuleMethod(screen47$frame, 43, null, 0);
+    initProblemaProc = new ModuleMethod(screen47$frame, 44, null, 0);
     this.Problema_de_ouvido$Click = new ModuleMethod(screen47$frame, 45, SYM_PROBLEMA_DE_OUVIDO_CLICK, 0);
-    initDorReplProc = new ModuleMethod(screen47$frame, 46, (Object) null, 0);
-    initDorProc = new ModuleMethod(screen47$frame, 47, (Object) null, 0);
+    initDorReplProc = new ModuleMethod(screen47$frame, 46, null, 0);
+    initDorProc = new ModuleMethod(screen47$frame, 47, null, 0);
     this.Dor_de_garganta$Click = new ModuleMethod(screen47$frame, 48, SYM_DOR_DE_GARGANTA_CLICK, 0);
-    initEstadoReplProc = new ModuleMethod(screen47$frame, 49, (Object) null, 0);
-    initEstadoProc = new ModuleMethod(screen47$frame, 50, (Object) null, 0);
+    initEstadoReplProc = new ModuleMethod(screen47$frame, 49, null, 0);
+    initEstadoProc = new ModuleMethod(screen47$frame, 50, null, 0);
     this.Estado_nutricional$Click = new ModuleMethod(screen47$frame, 51, SYM_ESTADO_NUTRICIONAL_CLICK, 0);
-    initPalidezReplProc = new ModuleMethod(screen47$frame, 52, (Object) null, 0);
-    initPalidezProc = new ModuleMethod(screen47$frame, 53, (Object) null, 0);
+    initPalidezReplProc = new ModuleMethod(screen47$frame, 52, null, 0);
+    initPalidezProc = new ModuleMethod(screen47$frame, 53, null, 0);
     this.Palidez_palmar$Click = new ModuleMethod(screen47$frame, 54, SYM_PALIDEZ_PALMAR_CLICK, 0);
-    initDesenvolvimentoReplProc = new ModuleMethod(screen47$frame, 55, (Object) null, 0);
-    initDesenvolvimentoProc = new ModuleMethod(screen47$frame, 56, (Object) null, 0);
+    initDesenvolvimentoReplProc = new ModuleMethod(screen47$frame, 55, null, 0);
+    initDesenvolvimentoProc = new ModuleMethod(screen47$frame, 56, null, 0);
     this.Desenvolvimento$Click = new ModuleMethod(screen47$frame, 57, SYM_DESENVOLVIMENTO_CLICK, 0);
-    initPossibilidadeReplProc = new ModuleMethod(screen47$frame, 58, (Object) null, 0);
-    initPossibilidadeProc = new ModuleMethod(screen47$frame, 59, (Object) null, 0);
+    initPossibilidadeReplProc = new ModuleMethod(screen47$frame, 58, null, 0);
+    initPossibilidadeProc = new ModuleMethod(screen47$frame, 59, null, 0);
     this.Possibilidade_de_violencia$Click = new ModuleMethod(screen47$frame, 60, SYM_POSSIBILIDADE_DE_VIOLENCIA_CLICK, 0);
-    initEspacoReplProc = new ModuleMethod(screen47$frame, 61, (Object) null, 0);
-    initEspacoProc = new ModuleMethod(screen47$frame, 62, (Object) null, 0);
-    initLabel3ReplProc = new ModuleMethod(screen47$frame, 63, (Object) null, 0);
-    initLabel3Proc = new ModuleMethod(screen47$frame, 64, (Object) null, 0);
-    initEpisodio01ReplProc = new ModuleMethod(screen47$frame, 65, (Object) null, 0);
-    initEpisodio01Proc = new ModuleMethod(screen47$frame, 66, (Object) null, 0);
+    initEspacoReplProc = new ModuleMethod(screen47$frame, 61, null, 0);
+    initEspacoProc = new ModuleMethod(screen47$frame, 62, null, 0);
+    initLabel3ReplProc = new ModuleMethod(screen47$frame, 63, null, 0);
+    initLabel3Proc = new ModuleMethod(screen47$frame, 64, null, 0);
+    initEpisodio01ReplProc = new ModuleMethod(screen47$frame, 65, null, 0);
+    initEpisodio01Proc = new ModuleMethod(screen47$frame, 66, null, 0);
     this.EPISODIO_01$Click = new ModuleMethod(screen47$frame, 67, SYM_EPISODIO_01_CLICK, 0);
-    initCaixaDeTexto1ReplProc = new ModuleMethod(screen47$frame, 68, (Object) null, 0);
-    initCaixaDeTexto1Proc = new ModuleMethod(screen47$frame, 69, (Object) null, 0);
+    initCaixaDeTexto1ReplProc = new ModuleMethod(screen47$frame, 68, null, 0);
+    initCaixaDeTexto1Proc = new ModuleMethod(screen47$frame, 69, null, 0);
   }
 
   // Rethrows any throwable without the compiler requiring it to be declared.

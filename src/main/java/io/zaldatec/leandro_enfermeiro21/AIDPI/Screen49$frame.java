@@ -358,7 +358,7 @@ public class Screen49$frame extends ModuleBody {
   }
 
   /**
-   * This handles zero-argument procedures. Most selectors call a static lambdaN on Screen49, while
+   * This handles zero-argument procedures. Most selectors call a static method on Screen49, while
    * 18, 82 and 85 call instance methods on $main. The selector numbers run from 17 to 85 and have
    * no gaps, and each must also appear in match0.
    */
@@ -498,7 +498,7 @@ public class Screen49$frame extends ModuleBody {
       case 81:
         return Screen49.calcularProperties();
       case 82:
-        // Unlike the static lambdas, the Click handlers need the screen instance, so they go
+        // Unlike the static methods, the Click handlers need the screen instance, so they go
         // through $main.
         return this.$main.calcular$Click();
       case 83:

@@ -136,14 +136,14 @@ public class Screen49 extends Form implements Runnable {
     static final SimpleSymbol EVENT_Click;
     static final SimpleSymbol HANDLER_calcular$Click;
     static final SimpleSymbol TYPE_text;
-    static final PairWithPosition POS_orientarJoin;
+    static final PairWithPosition ARG_TYPES_orientarJoin;
     static final SimpleSymbol TYPE_number;
-    static final PairWithPosition POS_doseDivide;
-    static final PairWithPosition POS_dispensarDivide;
-    static final PairWithPosition POS_volumeMlTratamentoMultiply;
-    static final PairWithPosition POS_volumeMlDiaDivide;
-    static final PairWithPosition POS_volumeMlDiaMultiply;
-    static final PairWithPosition POS_mgDoDiaMultiply;
+    static final PairWithPosition ARG_TYPES_doseDivide;
+    static final PairWithPosition ARG_TYPES_dispensarDivide;
+    static final PairWithPosition ARG_TYPES_volumeMlTratamentoMultiply;
+    static final PairWithPosition ARG_TYPES_volumeMlDiaDivide;
+    static final PairWithPosition ARG_TYPES_volumeMlDiaMultiply;
+    static final PairWithPosition ARG_TYPES_mgDoDiaMultiply;
     static final FString CLASS_calcular;
     static final IntNum VALUE_calcular_BackgroundColor;
     static final SimpleSymbol SYM_calcular;
@@ -400,7 +400,7 @@ public class Screen49 extends Form implements Runnable {
             String source = "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/sample_author/AIDPI/Screen49.yail";
             // Argument-type list for the eleven-part join in calcular$Click. Its length must match
             // the number of pieces passed to string-append.
-            POS_orientarJoin = PairWithPosition.make(TYPE_text,
+            ARG_TYPES_orientarJoin = PairWithPosition.make(TYPE_text,
                     PairWithPosition.make(TYPE_text,
                     PairWithPosition.make(TYPE_text,
                     PairWithPosition.make(TYPE_text,
@@ -425,22 +425,22 @@ public class Screen49 extends Form implements Runnable {
             // Each pair below describes the two numeric operands of one arithmetic call in
             // calcular$Click. callYailPrimitive uses them to coerce the arguments and to report
             // errors.
-            POS_doseDivide = PairWithPosition.make(TYPE_number,
+            ARG_TYPES_doseDivide = PairWithPosition.make(TYPE_number,
                     PairWithPosition.make(TYPE_number, LList.Empty, source, 1561802),
                     source, 1561794);
-            POS_dispensarDivide = PairWithPosition.make(TYPE_number,
+            ARG_TYPES_dispensarDivide = PairWithPosition.make(TYPE_number,
                     PairWithPosition.make(TYPE_number, LList.Empty, source, 1561648),
                     source, 1561640);
-            POS_volumeMlTratamentoMultiply = PairWithPosition.make(TYPE_number,
+            ARG_TYPES_volumeMlTratamentoMultiply = PairWithPosition.make(TYPE_number,
                     PairWithPosition.make(TYPE_number, LList.Empty, source, 1561446),
                     source, 1561438);
-            POS_volumeMlDiaDivide = PairWithPosition.make(TYPE_number,
+            ARG_TYPES_volumeMlDiaDivide = PairWithPosition.make(TYPE_number,
                     PairWithPosition.make(TYPE_number, LList.Empty, source, 1561278),
                     source, 1561270);
-            POS_volumeMlDiaMultiply = PairWithPosition.make(TYPE_number,
+            ARG_TYPES_volumeMlDiaMultiply = PairWithPosition.make(TYPE_number,
                     PairWithPosition.make(TYPE_number, LList.Empty, source, 1561228),
                     source, 1561220);
-            POS_mgDoDiaMultiply = PairWithPosition.make(TYPE_number,
+            ARG_TYPES_mgDoDiaMultiply = PairWithPosition.make(TYPE_number,
                     PairWithPosition.make(TYPE_number, LList.Empty, source, 1560779),
                     source, 1560771);
             CLASS_calcular = new FString("com.google.appinventor.components.runtime.Button");
@@ -1384,34 +1384,34 @@ public class Screen49 extends Form implements Runnable {
         // the TextBox instead of this global, so changing this line does not change the result.
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_mg_por_kg, runtime.get$Mnproperty.apply2(SYM_mg_por_kg_TB, PROP_Text));
         // daily mg = mg per kg * weight
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_mg_do_dia, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_mg_por_kg_TB, PROP_Text), runtime.get$Mnproperty.apply2(SYM_peso_TB, PROP_Text)), POS_mgDoDiaMultiply, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_mg_do_dia, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_mg_por_kg_TB, PROP_Text), runtime.get$Mnproperty.apply2(SYM_peso_TB, PROP_Text)), ARG_TYPES_mgDoDiaMultiply, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_tempo_entre_doses, runtime.get$Mnproperty.apply2(SYM_tempo_entre_doses_TB, PROP_Text));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_vezes_ao_dia, runtime.get$Mnproperty.apply2(SYM_vezes_ao_dia_TB, PROP_Text));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_mg_a_cada_5ml, runtime.get$Mnproperty.apply2(SYM_mg_a_cada_5ml_TB, PROP_Text));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_tempo_de_tratamento, runtime.get$Mnproperty.apply2(SYM_tempo_de_tratamento_TB, PROP_Text));
         // daily volume in ml = daily mg * 5 / mg per 5 ml
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_volume_ml_dia, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_mg_do_dia, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), POS_volumeMlDiaMultiply, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_mg_a_cada_5ml, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_volumeMlDiaDivide, "yail-divide"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_volume_ml_dia, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_mg_do_dia, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), ARG_TYPES_volumeMlDiaMultiply, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_mg_a_cada_5ml, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_volumeMlDiaDivide, "yail-divide"));
         // Total volume for the course is ml per day times days. With 24 ml/day over 7 days this
         // gives 168 ml. It must run after volume_ml_dia and tempo_de_tratamento are stored.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_volume_ml_tratamento, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_volume_ml_dia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_tempo_de_tratamento, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_volumeMlTratamentoMultiply, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_volume_ml_tratamento, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_volume_ml_dia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_tempo_de_tratamento, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_volumeMlTratamentoMultiply, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_frasco, runtime.get$Mnproperty.apply2(SYM_frasco_TB, PROP_Text));
         // Bottles to dispense is the total volume divided by the bottle volume. With 168 ml and a
         // 100 ml bottle this gives 1.68. No rounding is applied, so the message shows the
         // fractional count.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_dispensar, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_volume_ml_tratamento, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_frasco, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_dispensarDivide, "yail-divide"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_dispensar, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_volume_ml_tratamento, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_frasco, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_dispensarDivide, "yail-divide"));
         // The volume per dose is ml per day divided by doses per day. With 24 ml and 3 doses this
         // gives 8 ml. The times-per-day box is used here, not the hours between doses. The program
         // never checks that the two inputs agree.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_dose, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_volume_ml_dia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_vezes_ao_dia, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_doseDivide, "yail-divide"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_dose, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_volume_ml_dia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_vezes_ao_dia, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_doseDivide, "yail-divide"));
         // string-append is passed to callYailPrimitive as the join primitive. The join needs
-        // exactly eleven arguments, which is why POS_orientarJoin has eleven "text" entries.
+        // exactly eleven arguments, which is why ARG_TYPES_orientarJoin has eleven "text" entries.
         ModuleMethod moduleMethod = strings.string$Mnappend;
         // message is the head of the argument list. The chain1/chain4 calls below append to its
         // tail in place, so message ends up holding all eleven pieces in order.
         Pair message = LList.list1("Você deve dar à criança ");
         // The pieces are, in order: the prefix, dose, " ml…de ", tempo_entre_doses, " em ",
         // tempo_entre_doses again, "  horas durante ", days, "  dias. Forneça ", dispensar and the
-        // suffix. If a piece is added or removed, POS_orientarJoin must change with it.
+        // suffix. If a piece is added or removed, ARG_TYPES_orientarJoin must change with it.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(message,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_dose, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " ml deste antibiótico de ",
@@ -1424,7 +1424,7 @@ public class Screen49 extends Form implements Runnable {
                 "  frascos deste medicamento.");
         // The text is set before Visible is turned on. If the join fails, the label stays hidden
         // and any earlier text is not shown.
-        runtime.setAndCoerceProperty$Ex(SYM_orientar, PROP_Text, runtime.callYailPrimitive(moduleMethod, message, POS_orientarJoin, "join"), TYPE_text);
+        runtime.setAndCoerceProperty$Ex(SYM_orientar, PROP_Text, runtime.callYailPrimitive(moduleMethod, message, ARG_TYPES_orientarJoin, "join"), TYPE_text);
         return runtime.setAndCoerceProperty$Ex(SYM_orientar, PROP_Visible, Boolean.TRUE, TYPE_boolean);
     }
 
@@ -1730,99 +1730,99 @@ public class Screen49 extends Form implements Runnable {
 
     public Screen49() {
         ModuleInfo.register(this);
-        Screen49$frame $instance = new Screen49$frame();
-        $instance.$main = this;
+        Screen49$frame frame = new Screen49$frame();
+        frame.$main = this;
         // The last argument packs the arity. For example, 4097 is 0x1001, meaning one to one
         // argument, and 8194 is 0x2002, meaning two. The numbers 1 to 85 are the selectors that
         // Screen49$frame dispatches on, so they must stay unique.
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, NAME_get_simple_name, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, NAME_android_log_form, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, NAME_add_to_form_environment, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, NAME_get_simple_name, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, NAME_android_log_form, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, NAME_add_to_form_environment, 8194);
         // 8193 is 0x2001, which allows one or two arguments. This matches the two overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, NAME_lookup_in_form_environment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, NAME_is_bound_in_form_environment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, NAME_add_to_global_var_environment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, NAME_add_to_events, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, NAME_add_to_components, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, NAME_add_to_global_vars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, NAME_add_to_form_do_after_creation, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 12, NAME_send_error, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 14, NAME_dispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 15, NAME_dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 16, NAME_lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, (Object) null, 0);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, NAME_lookup_in_form_environment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, NAME_is_bound_in_form_environment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, NAME_add_to_global_var_environment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, NAME_add_to_events, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, NAME_add_to_components, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, NAME_add_to_global_vars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, NAME_add_to_form_do_after_creation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, NAME_send_error, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, NAME_dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, NAME_dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, NAME_lookup_handler, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
         nullValueFn = moduleMethod;
-        this.$define = new ModuleMethod($instance, 18, "$define", 0);
-        tempoDeTratamentoInitFn = new ModuleMethod($instance, 19, (Object) null, 0);
-        mgPorKgInitFn = new ModuleMethod($instance, 20, (Object) null, 0);
-        mgACada5mlInitFn = new ModuleMethod($instance, 21, (Object) null, 0);
-        vezesAoDiaInitFn = new ModuleMethod($instance, 22, (Object) null, 0);
-        dispensarInitFn = new ModuleMethod($instance, 23, (Object) null, 0);
-        tempoEntreDosesInitFn = new ModuleMethod($instance, 24, (Object) null, 0);
-        mgDoDiaInitFn = new ModuleMethod($instance, 25, (Object) null, 0);
-        volumeMlDiaInitFn = new ModuleMethod($instance, 26, (Object) null, 0);
-        volumeMlTratamentoInitFn = new ModuleMethod($instance, 27, (Object) null, 0);
-        pesoInitFn = new ModuleMethod($instance, 28, (Object) null, 0);
-        frascoInitFn = new ModuleMethod($instance, 29, (Object) null, 0);
-        doseInitFn = new ModuleMethod($instance, 30, (Object) null, 0);
-        screenPropertiesFn = new ModuleMethod($instance, 31, (Object) null, 0);
-        calculadoraLbReplPropertiesFn = new ModuleMethod($instance, 32, (Object) null, 0);
-        calculadoraLbPropertiesFn = new ModuleMethod($instance, 33, (Object) null, 0);
-        EspacoCopyReplPropertiesFn = new ModuleMethod($instance, 34, (Object) null, 0);
-        EspacoCopyPropertiesFn = new ModuleMethod($instance, 35, (Object) null, 0);
-        organizacaoHorizontal1ReplPropertiesFn = new ModuleMethod($instance, 36, (Object) null, 0);
-        organizacaoHorizontal1PropertiesFn = new ModuleMethod($instance, 37, (Object) null, 0);
-        pesoLbReplPropertiesFn = new ModuleMethod($instance, 38, (Object) null, 0);
-        pesoLbPropertiesFn = new ModuleMethod($instance, 39, (Object) null, 0);
-        pesoTbReplPropertiesFn = new ModuleMethod($instance, 40, (Object) null, 0);
-        pesoTbPropertiesFn = new ModuleMethod($instance, 41, (Object) null, 0);
-        organizacaoHorizontal2ReplPropertiesFn = new ModuleMethod($instance, 42, (Object) null, 0);
-        organizacaoHorizontal2PropertiesFn = new ModuleMethod($instance, 43, (Object) null, 0);
-        mgPorKgLbReplPropertiesFn = new ModuleMethod($instance, 44, (Object) null, 0);
-        mgPorKgLbPropertiesFn = new ModuleMethod($instance, 45, (Object) null, 0);
-        mgPorKgTbReplPropertiesFn = new ModuleMethod($instance, 46, (Object) null, 0);
-        mgPorKgTbPropertiesFn = new ModuleMethod($instance, 47, (Object) null, 0);
-        organizacaoHorizontal3ReplPropertiesFn = new ModuleMethod($instance, 48, (Object) null, 0);
-        organizacaoHorizontal3PropertiesFn = new ModuleMethod($instance, 49, (Object) null, 0);
-        tempoEntreDosesLbReplPropertiesFn = new ModuleMethod($instance, 50, (Object) null, 0);
-        tempoEntreDosesLbPropertiesFn = new ModuleMethod($instance, 51, (Object) null, 0);
-        tempoEntreDosesTbReplPropertiesFn = new ModuleMethod($instance, 52, (Object) null, 0);
-        tempoEntreDosesTbPropertiesFn = new ModuleMethod($instance, 53, (Object) null, 0);
-        organizacaoHorizontal4ReplPropertiesFn = new ModuleMethod($instance, 54, (Object) null, 0);
-        organizacaoHorizontal4PropertiesFn = new ModuleMethod($instance, 55, (Object) null, 0);
-        vezesAoDiaLbReplPropertiesFn = new ModuleMethod($instance, 56, (Object) null, 0);
-        vezesAoDiaLbPropertiesFn = new ModuleMethod($instance, 57, (Object) null, 0);
-        vezesAoDiaTbReplPropertiesFn = new ModuleMethod($instance, 58, (Object) null, 0);
-        vezesAoDiaTbPropertiesFn = new ModuleMethod($instance, 59, (Object) null, 0);
-        organizacaoHorizontal5ReplPropertiesFn = new ModuleMethod($instance, 60, (Object) null, 0);
-        organizacaoHorizontal5PropertiesFn = new ModuleMethod($instance, 61, (Object) null, 0);
-        tempoDeTratamentoLbReplPropertiesFn = new ModuleMethod($instance, 62, (Object) null, 0);
-        tempoDeTratamentoLbPropertiesFn = new ModuleMethod($instance, 63, (Object) null, 0);
-        tempoDeTratamentoTbReplPropertiesFn = new ModuleMethod($instance, 64, (Object) null, 0);
-        tempoDeTratamentoTbPropertiesFn = new ModuleMethod($instance, 65, (Object) null, 0);
-        organizacaoHorizontal6ReplPropertiesFn = new ModuleMethod($instance, 66, (Object) null, 0);
-        organizacaoHorizontal6PropertiesFn = new ModuleMethod($instance, 67, (Object) null, 0);
-        mgACada5mlLbReplPropertiesFn = new ModuleMethod($instance, 68, (Object) null, 0);
-        mgACada5mlLbPropertiesFn = new ModuleMethod($instance, 69, (Object) null, 0);
-        mgACada5mlTbReplPropertiesFn = new ModuleMethod($instance, 70, (Object) null, 0);
-        mgACada5mlTbPropertiesFn = new ModuleMethod($instance, 71, (Object) null, 0);
-        organizacaoHorizontal7ReplPropertiesFn = new ModuleMethod($instance, 72, (Object) null, 0);
-        organizacaoHorizontal7PropertiesFn = new ModuleMethod($instance, 73, (Object) null, 0);
-        frascoLbReplPropertiesFn = new ModuleMethod($instance, 74, (Object) null, 0);
-        frascoLbPropertiesFn = new ModuleMethod($instance, 75, (Object) null, 0);
-        frascoTbReplPropertiesFn = new ModuleMethod($instance, 76, (Object) null, 0);
-        frascoTbPropertiesFn = new ModuleMethod($instance, 77, (Object) null, 0);
-        orientarReplPropertiesFn = new ModuleMethod($instance, 78, (Object) null, 0);
-        orientarPropertiesFn = new ModuleMethod($instance, 79, (Object) null, 0);
-        calcularReplPropertiesFn = new ModuleMethod($instance, 80, (Object) null, 0);
-        calcularPropertiesFn = new ModuleMethod($instance, 81, (Object) null, 0);
-        this.calcular$Click = new ModuleMethod($instance, 82, HANDLER_calcular$Click, 0);
-        limparReplPropertiesFn = new ModuleMethod($instance, 83, (Object) null, 0);
-        limparPropertiesFn = new ModuleMethod($instance, 84, (Object) null, 0);
-        this.limpar$Click = new ModuleMethod($instance, 85, HANDLER_limpar$Click, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        tempoDeTratamentoInitFn = new ModuleMethod(frame, 19, null, 0);
+        mgPorKgInitFn = new ModuleMethod(frame, 20, null, 0);
+        mgACada5mlInitFn = new ModuleMethod(frame, 21, null, 0);
+        vezesAoDiaInitFn = new ModuleMethod(frame, 22, null, 0);
+        dispensarInitFn = new ModuleMethod(frame, 23, null, 0);
+        tempoEntreDosesInitFn = new ModuleMethod(frame, 24, null, 0);
+        mgDoDiaInitFn = new ModuleMethod(frame, 25, null, 0);
+        volumeMlDiaInitFn = new ModuleMethod(frame, 26, null, 0);
+        volumeMlTratamentoInitFn = new ModuleMethod(frame, 27, null, 0);
+        pesoInitFn = new ModuleMethod(frame, 28, null, 0);
+        frascoInitFn = new ModuleMethod(frame, 29, null, 0);
+        doseInitFn = new ModuleMethod(frame, 30, null, 0);
+        screenPropertiesFn = new ModuleMethod(frame, 31, null, 0);
+        calculadoraLbReplPropertiesFn = new ModuleMethod(frame, 32, null, 0);
+        calculadoraLbPropertiesFn = new ModuleMethod(frame, 33, null, 0);
+        EspacoCopyReplPropertiesFn = new ModuleMethod(frame, 34, null, 0);
+        EspacoCopyPropertiesFn = new ModuleMethod(frame, 35, null, 0);
+        organizacaoHorizontal1ReplPropertiesFn = new ModuleMethod(frame, 36, null, 0);
+        organizacaoHorizontal1PropertiesFn = new ModuleMethod(frame, 37, null, 0);
+        pesoLbReplPropertiesFn = new ModuleMethod(frame, 38, null, 0);
+        pesoLbPropertiesFn = new ModuleMethod(frame, 39, null, 0);
+        pesoTbReplPropertiesFn = new ModuleMethod(frame, 40, null, 0);
+        pesoTbPropertiesFn = new ModuleMethod(frame, 41, null, 0);
+        organizacaoHorizontal2ReplPropertiesFn = new ModuleMethod(frame, 42, null, 0);
+        organizacaoHorizontal2PropertiesFn = new ModuleMethod(frame, 43, null, 0);
+        mgPorKgLbReplPropertiesFn = new ModuleMethod(frame, 44, null, 0);
+        mgPorKgLbPropertiesFn = new ModuleMethod(frame, 45, null, 0);
+        mgPorKgTbReplPropertiesFn = new ModuleMethod(frame, 46, null, 0);
+        mgPorKgTbPropertiesFn = new ModuleMethod(frame, 47, null, 0);
+        organizacaoHorizontal3ReplPropertiesFn = new ModuleMethod(frame, 48, null, 0);
+        organizacaoHorizontal3PropertiesFn = new ModuleMethod(frame, 49, null, 0);
+        tempoEntreDosesLbReplPropertiesFn = new ModuleMethod(frame, 50, null, 0);
+        tempoEntreDosesLbPropertiesFn = new ModuleMethod(frame, 51, null, 0);
+        tempoEntreDosesTbReplPropertiesFn = new ModuleMethod(frame, 52, null, 0);
+        tempoEntreDosesTbPropertiesFn = new ModuleMethod(frame, 53, null, 0);
+        organizacaoHorizontal4ReplPropertiesFn = new ModuleMethod(frame, 54, null, 0);
+        organizacaoHorizontal4PropertiesFn = new ModuleMethod(frame, 55, null, 0);
+        vezesAoDiaLbReplPropertiesFn = new ModuleMethod(frame, 56, null, 0);
+        vezesAoDiaLbPropertiesFn = new ModuleMethod(frame, 57, null, 0);
+        vezesAoDiaTbReplPropertiesFn = new ModuleMethod(frame, 58, null, 0);
+        vezesAoDiaTbPropertiesFn = new ModuleMethod(frame, 59, null, 0);
+        organizacaoHorizontal5ReplPropertiesFn = new ModuleMethod(frame, 60, null, 0);
+        organizacaoHorizontal5PropertiesFn = new ModuleMethod(frame, 61, null, 0);
+        tempoDeTratamentoLbReplPropertiesFn = new ModuleMethod(frame, 62, null, 0);
+        tempoDeTratamentoLbPropertiesFn = new ModuleMethod(frame, 63, null, 0);
+        tempoDeTratamentoTbReplPropertiesFn = new ModuleMethod(frame, 64, null, 0);
+        tempoDeTratamentoTbPropertiesFn = new ModuleMethod(frame, 65, null, 0);
+        organizacaoHorizontal6ReplPropertiesFn = new ModuleMethod(frame, 66, null, 0);
+        organizacaoHorizontal6PropertiesFn = new ModuleMethod(frame, 67, null, 0);
+        mgACada5mlLbReplPropertiesFn = new ModuleMethod(frame, 68, null, 0);
+        mgACada5mlLbPropertiesFn = new ModuleMethod(frame, 69, null, 0);
+        mgACada5mlTbReplPropertiesFn = new ModuleMethod(frame, 70, null, 0);
+        mgACada5mlTbPropertiesFn = new ModuleMethod(frame, 71, null, 0);
+        organizacaoHorizontal7ReplPropertiesFn = new ModuleMethod(frame, 72, null, 0);
+        organizacaoHorizontal7PropertiesFn = new ModuleMethod(frame, 73, null, 0);
+        frascoLbReplPropertiesFn = new ModuleMethod(frame, 74, null, 0);
+        frascoLbPropertiesFn = new ModuleMethod(frame, 75, null, 0);
+        frascoTbReplPropertiesFn = new ModuleMethod(frame, 76, null, 0);
+        frascoTbPropertiesFn = new ModuleMethod(frame, 77, null, 0);
+        orientarReplPropertiesFn = new ModuleMethod(frame, 78, null, 0);
+        orientarPropertiesFn = new ModuleMethod(frame, 79, null, 0);
+        calcularReplPropertiesFn = new ModuleMethod(frame, 80, null, 0);
+        calcularPropertiesFn = new ModuleMethod(frame, 81, null, 0);
+        this.calcular$Click = new ModuleMethod(frame, 82, HANDLER_calcular$Click, 0);
+        limparReplPropertiesFn = new ModuleMethod(frame, 83, null, 0);
+        limparPropertiesFn = new ModuleMethod(frame, 84, null, 0);
+        this.limpar$Click = new ModuleMethod(frame, 85, HANDLER_limpar$Click, 0);
     }
 
     static Object nullValue() {

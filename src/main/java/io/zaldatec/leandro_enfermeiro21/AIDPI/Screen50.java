@@ -461,7 +461,7 @@ public class Screen50 extends Form implements Runnable {
    */
   public void addToFormEnvironment(final Symbol symbol, final Object value) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
-    this.form$Mnenvironment.put((Symbol)symbol, value);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // Returns the bound value, or the given default when the symbol is not bound.
@@ -482,7 +482,7 @@ public class Screen50 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
-    this.global$Mnvar$Mnenvironment.put((Symbol)symbol, value);
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(final Object o, final Object o2) {
@@ -606,8 +606,7 @@ public class Screen50 extends Form implements Runnable {
     // used when handlers were bound, such as SIM$Click. A null component or event name is passed
     // on as null.
     final Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString()));
-    final Object handler = this.lookupInFormEnvironment(handlerName);
-    return handler;
+    return this.lookupInFormEnvironment(handlerName);
   }
 
   @Override
@@ -738,38 +737,38 @@ public class Screen50 extends Form implements Runnable {
     frame.mainScreen = this;
     // The last argument packs the allowed argument counts; the values paired with one, two and
     // four arguments match the arity each frame case accepts.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)lookupHandlerSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Static init methods are rebuilt by each constructor and bound to the newest frame, so they
     // always dispatch to the most recently constructed screen.
-    nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-    nullThunk.setProperty((Object)"source-location", (Object)"/tmp/runtime17112931911773747243.scm:630");
-    this.$define = new ModuleMethod(frame, 18, (Object)"$define", 0);
-    screenInit = new ModuleMethod(frame, 19, (Object)null, 0);
-    espacoInitInRepl = new ModuleMethod(frame, 20, (Object)null, 0);
-    espacoInit = new ModuleMethod(frame, 21, (Object)null, 0);
-    label1InitInRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-    label1Init = new ModuleMethod(frame, 23, (Object)null, 0);
-    simInitInRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-    simInit = new ModuleMethod(frame, 25, (Object)null, 0);
-    this.SIM$Click = new ModuleMethod(frame, 26, (Object)simClickSymbol, 0);
-    this.SIM$LongClick = new ModuleMethod(frame, 27, (Object)simLongClickSymbol, 0);
-    naoInitInRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-    naoInit = new ModuleMethod(frame, 29, (Object)null, 0);
-    this.NAO$Click = new ModuleMethod(frame, 30, (Object)naoClickSymbol, 0);
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    screenInit = new ModuleMethod(frame, 19, null, 0);
+    espacoInitInRepl = new ModuleMethod(frame, 20, null, 0);
+    espacoInit = new ModuleMethod(frame, 21, null, 0);
+    label1InitInRepl = new ModuleMethod(frame, 22, null, 0);
+    label1Init = new ModuleMethod(frame, 23, null, 0);
+    simInitInRepl = new ModuleMethod(frame, 24, null, 0);
+    simInit = new ModuleMethod(frame, 25, null, 0);
+    this.SIM$Click = new ModuleMethod(frame, 26, simClickSymbol, 0);
+    this.SIM$LongClick = new ModuleMethod(frame, 27, simLongClickSymbol, 0);
+    naoInitInRepl = new ModuleMethod(frame, 28, null, 0);
+    naoInit = new ModuleMethod(frame, 29, null, 0);
+    this.NAO$Click = new ModuleMethod(frame, 30, naoClickSymbol, 0);
   }
 
   /**
@@ -789,7 +788,7 @@ public class Screen50 extends Form implements Runnable {
     final Consumer consumer = instance.consumer;
     // Output is discarded while the body runs; the original consumer is handed to runCleanup,
     // which also receives any failure raised by run.
-    instance.consumer = (Consumer)VoidConsumer.instance;
+    instance.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       this.run(instance);

@@ -81,15 +81,15 @@ public class Screen51 extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_TYPE;
   
-  static final PairWithPosition OPEN_SCREEN_SOURCE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   
-  static final FString BUTTON_TYPE_5;
+  static final FString NAO_CLASS_NAME;
   
   static final IntNum NAO_BACKGROUND_COLOR;
   
   static final SimpleSymbol NAO_NAME;
   
-  static final FString BUTTON_TYPE_3;
+  static final FString NAO_REPL_CLASS_NAME;
   
   static final SimpleSymbol LONG_CLICK_EVENT;
   
@@ -99,7 +99,7 @@ public class Screen51 extends Form implements Runnable {
   
   static final SimpleSymbol SIM_CLICK_SYMBOL;
   
-  static final FString BUTTON_TYPE_2;
+  static final FString SIM_CLASS_NAME;
   
   static final IntNum SIM_BACKGROUND_COLOR;
   
@@ -107,9 +107,9 @@ public class Screen51 extends Form implements Runnable {
   
   static final SimpleSymbol SIM_NAME;
   
-  static final FString BUTTON_TYPE_1;
+  static final FString SIM_REPL_CLASS_NAME;
   
-  static final FString LABEL_TYPE_4;
+  static final FString LABEL1_CLASS_NAME;
   
   static final IntNum LABEL1_FONT_SIZE;
   
@@ -117,9 +117,9 @@ public class Screen51 extends Form implements Runnable {
   
   static final SimpleSymbol LABEL1_NAME;
   
-  static final FString LABEL_TYPE_3;
+  static final FString LABEL1_REPL_CLASS_NAME;
   
-  static final FString LABEL_TYPE_2;
+  static final FString ESPACO_CLASS_NAME;
   
   static final IntNum WIDTH_VALUE;
   
@@ -131,13 +131,13 @@ public class Screen51 extends Form implements Runnable {
   
   static final SimpleSymbol TEXT;
   
-  static final IntNum FONT_SIZE_VALUE;
+  static final IntNum ESPACO_FONT_SIZE;
   
   static final SimpleSymbol FONT_SIZE;
   
   static final SimpleSymbol ESPACO;
   
-  static final FString LABEL_TYPE_1;
+  static final FString ESPACO_REPL_CLASS_NAME;
   
   static final SimpleSymbol TITLE_VISIBLE;
   
@@ -179,138 +179,75 @@ public class Screen51 extends Form implements Runnable {
     // readResolve returns the interned symbol, so these constants are the same objects the runtime
     // looks up and can be compared by identity.
     try {
-      SimpleSymbol simpleSymbol1 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      LOOKUP_HANDLER_SYMBOL = simpleSymbol1;
-      SimpleSymbol simpleSymbol2 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      DISPATCH_GENERIC_EVENT_SYMBOL = simpleSymbol2;
-      SimpleSymbol simpleSymbol3 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      DISPATCH_EVENT_SYMBOL = simpleSymbol3;
-      SimpleSymbol simpleSymbol4 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      SEND_ERROR_SYMBOL = simpleSymbol4;
-      SimpleSymbol simpleSymbol5 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = simpleSymbol5;
-      SimpleSymbol simpleSymbol6 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      ADD_TO_GLOBAL_VARS_SYMBOL = simpleSymbol6;
-      SimpleSymbol simpleSymbol7 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      ADD_TO_COMPONENTS_SYMBOL = simpleSymbol7;
-      SimpleSymbol simpleSymbol8 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      ADD_TO_EVENTS_SYMBOL = simpleSymbol8;
-      SimpleSymbol simpleSymbol9 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = simpleSymbol9;
-      SimpleSymbol simpleSymbol10 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = simpleSymbol10;
-      SimpleSymbol simpleSymbol11 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = simpleSymbol11;
-      SimpleSymbol simpleSymbol12 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      ADD_TO_FORM_ENVIRONMENT_SYMBOL = simpleSymbol12;
-      SimpleSymbol simpleSymbol13 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      ANDROID_LOG_FORM_SYMBOL = simpleSymbol13;
-      SimpleSymbol simpleSymbol14 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      GET_SIMPLE_NAME_SYMBOL = simpleSymbol14;
-      SimpleSymbol simpleSymbol15 = (SimpleSymbol)(new SimpleSymbol("NAO$Click")).readResolve();
-      NAO_CLICK_SYMBOL = simpleSymbol15;
-      SimpleSymbol simpleSymbol16 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      TEXT_TYPE = simpleSymbol16;
-      // Given to callYailPrimitive in NAO$Click as the source location for errors raised while
-      // opening the next screen.
-      PairWithPosition pairWithPosition = PairWithPosition.make((Object)TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/example_user/AIDPI/Screen51.yail", 327759);
-      OPEN_SCREEN_SOURCE = pairWithPosition;
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      NAO_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("NAO$Click")).readResolve();
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      // Given to callYailPrimitive in NAO$Click as the argument types for opening the next screen:
+      // its one argument is text.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1784212237500_7699071236165696512-0/youngandroidproject/../src/io/zaldatec/example_user/AIDPI/Screen51.yail", 327759);
       // The four Button class-name strings must name the same class: the REPL path in run() uses
       // one and the queued path uses another.
-      FString fString1 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_TYPE_5 = fString1;
+      NAO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // colors are stored as unsigned 32-bit values (low word set, high word zero)
-      IntNum intNum1 = IntNum.make(new int[] { -769226, 0 });
-      NAO_BACKGROUND_COLOR = intNum1;
-      SimpleSymbol simpleSymbol17 = (SimpleSymbol)(new SimpleSymbol("NAO")).readResolve();
-      NAO_NAME = simpleSymbol17;
-      FString fString2 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_TYPE_3 = fString2;
-      SimpleSymbol simpleSymbol18 = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
-      LONG_CLICK_EVENT = simpleSymbol18;
-      SimpleSymbol simpleSymbol19 = (SimpleSymbol)(new SimpleSymbol("SIM$LongClick")).readResolve();
-      SIM_LONG_CLICK_SYMBOL = simpleSymbol19;
-      SimpleSymbol simpleSymbol20 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      CLICK_EVENT = simpleSymbol20;
-      SimpleSymbol simpleSymbol21 = (SimpleSymbol)(new SimpleSymbol("SIM$Click")).readResolve();
-      SIM_CLICK_SYMBOL = simpleSymbol21;
-      FString fString3 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_TYPE_2 = fString3;
-      IntNum intNum2 = IntNum.make(new int[] { -12627531, 0 });
-      SIM_BACKGROUND_COLOR = intNum2;
-      SimpleSymbol simpleSymbol22 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      BACKGROUND_COLOR = simpleSymbol22;
-      SimpleSymbol simpleSymbol23 = (SimpleSymbol)(new SimpleSymbol("SIM")).readResolve();
-      SIM_NAME = simpleSymbol23;
-      FString fString4 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_TYPE_1 = fString4;
-      FString fString5 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_TYPE_4 = fString5;
-      IntNum intNum3 = IntNum.make(21);
-      LABEL1_FONT_SIZE = intNum3;
-      SimpleSymbol simpleSymbol24 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      FONT_BOLD = simpleSymbol24;
-      SimpleSymbol simpleSymbol25 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      LABEL1_NAME = simpleSymbol25;
-      FString fString6 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_TYPE_3 = fString6;
-      FString fString7 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_TYPE_2 = fString7;
-      IntNum intNum4 = IntNum.make(-2);
-      WIDTH_VALUE = intNum4;
-      SimpleSymbol simpleSymbol26 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      WIDTH = simpleSymbol26;
+      NAO_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
+      NAO_NAME = (SimpleSymbol)(new SimpleSymbol("NAO")).readResolve();
+      NAO_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      LONG_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
+      SIM_LONG_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("SIM$LongClick")).readResolve();
+      CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      SIM_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("SIM$Click")).readResolve();
+      SIM_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      SIM_BACKGROUND_COLOR = IntNum.make(new int[] { -12627531, 0 });
+      BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      SIM_NAME = (SimpleSymbol)(new SimpleSymbol("SIM")).readResolve();
+      SIM_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_FONT_SIZE = IntNum.make(21);
+      FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      LABEL1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      ESPACO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      WIDTH_VALUE = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       // {-1, 0} is 0xFFFFFFFF, i.e. 4294967295 as an unsigned value, not -1.
-      IntNum intNum5 = IntNum.make(new int[] { -1, 0 });
-      TEXT_COLOR_VALUE = intNum5;
-      SimpleSymbol simpleSymbol27 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      TEXT_COLOR = simpleSymbol27;
-      SimpleSymbol simpleSymbol28 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      TEXT = simpleSymbol28;
-      IntNum intNum6 = IntNum.make(25);
-      FONT_SIZE_VALUE = intNum6;
-      SimpleSymbol simpleSymbol29 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      FONT_SIZE = simpleSymbol29;
-      SimpleSymbol simpleSymbol30 = (SimpleSymbol)(new SimpleSymbol("Espaco")).readResolve();
-      ESPACO = simpleSymbol30;
-      FString fString8 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_TYPE_1 = fString8;
-      SimpleSymbol simpleSymbol31 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      TITLE_VISIBLE = simpleSymbol31;
-      SimpleSymbol simpleSymbol32 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      TITLE = simpleSymbol32;
-      SimpleSymbol simpleSymbol33 = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
-      SPLASH_ENABLED = simpleSymbol33;
-      SimpleSymbol simpleSymbol34 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      SHOW_OPTIONS_MENU = simpleSymbol34;
-      SimpleSymbol simpleSymbol35 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-      SHOW_LISTS_AS_JSON = simpleSymbol35;
-      SimpleSymbol simpleSymbol36 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      RECEIVE_SHARED_TEXT = simpleSymbol36;
-      SimpleSymbol simpleSymbol37 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      BOOLEAN_TYPE = simpleSymbol37;
-      SimpleSymbol simpleSymbol38 = (SimpleSymbol)(new SimpleSymbol("RTLSupport")).readResolve();
-      RTL_SUPPORT = simpleSymbol38;
-      IntNum intNum7 = IntNum.make(19);
-      MIN_SDK_VALUE = intNum7;
-      SimpleSymbol simpleSymbol39 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-      MIN_SDK = simpleSymbol39;
-      SimpleSymbol simpleSymbol40 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      APP_NAME = simpleSymbol40;
-      SimpleSymbol simpleSymbol41 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      APP_ID = simpleSymbol41;
-      SimpleSymbol simpleSymbol42 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      NUMBER_TYPE = simpleSymbol42;
-      IntNum intNum8 = IntNum.make(new int[] { -1, 0 });
-      ACCENT_COLOR_VALUE = intNum8;
-      SimpleSymbol simpleSymbol43 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-      ACCENT_COLOR = simpleSymbol43;
-      SimpleSymbol simpleSymbol44 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      NULL_VALUE = simpleSymbol44;
-      SimpleSymbol simpleSymbol45 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      GET_MESSAGE = simpleSymbol45;
-      SimpleSymbol simpleSymbol46 = (SimpleSymbol)(new SimpleSymbol("Screen51")).readResolve();
-      SCREEN_NAME = simpleSymbol46;
+      TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+      TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      ESPACO_FONT_SIZE = IntNum.make(25);
+      FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      ESPACO = (SimpleSymbol)(new SimpleSymbol("Espaco")).readResolve();
+      ESPACO_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      RTL_SUPPORT = (SimpleSymbol)(new SimpleSymbol("RTLSupport")).readResolve();
+      MIN_SDK_VALUE = IntNum.make(19);
+      MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+      APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+      ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+      NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SCREEN_NAME = (SimpleSymbol)(new SimpleSymbol("Screen51")).readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -447,70 +384,66 @@ public class Screen51 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the screen properties are set only when $define forces it, after
       // components exist.
-      addToFormDoAfterCreation((Object)new Promise(screenPropertiesProcedure));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProcedure));
     } 
     // Component fields stay null until $define fills them in by name.
     this.Espaco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component has two initializers with identical bodies, one for the REPL call and one
       // for the queued entry; edit both together.
-      Object object = runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_TYPE_1, ESPACO, espacoProcedure);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ESPACO_REPL_CLASS_NAME, ESPACO, espacoProcedure), consumer);
     } else {
-      addToComponents((Object)SCREEN_NAME, (Object)LABEL_TYPE_2, (Object)ESPACO, (Object)espacoAltProcedure);
+      addToComponents(SCREEN_NAME, ESPACO_CLASS_NAME, ESPACO, espacoAltProcedure);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_TYPE_3, LABEL1_NAME, label1Procedure);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL1_REPL_CLASS_NAME, LABEL1_NAME, label1Procedure), consumer);
     } else {
-      addToComponents((Object)SCREEN_NAME, (Object)LABEL_TYPE_4, (Object)LABEL1_NAME, (Object)label1AltProcedure);
+      addToComponents(SCREEN_NAME, LABEL1_CLASS_NAME, LABEL1_NAME, label1AltProcedure);
     } 
     this.SIM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_TYPE_1, SIM_NAME, simProcedure);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIM_REPL_CLASS_NAME, SIM_NAME, simProcedure), consumer);
     } else {
-      addToComponents((Object)SCREEN_NAME, (Object)BUTTON_TYPE_2, (Object)SIM_NAME, (Object)simAltProcedure);
+      addToComponents(SCREEN_NAME, SIM_CLASS_NAME, SIM_NAME, simAltProcedure);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The binding name SIM$Click must match what lookupHandler builds from "SIM" and "Click", or
       // the event is never delivered.
-      runtime.addToCurrentFormEnvironment(SIM_CLICK_SYMBOL, (Object)this.SIM$Click);
+      runtime.addToCurrentFormEnvironment(SIM_CLICK_SYMBOL, this.SIM$Click);
     } else {
-      addToFormEnvironment(SIM_CLICK_SYMBOL, (Object)this.SIM$Click);
+      addToFormEnvironment(SIM_CLICK_SYMBOL, this.SIM$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SIM", "Click");
     } else {
-      addToEvents((Object)SIM_NAME, (Object)CLICK_EVENT);
+      addToEvents(SIM_NAME, CLICK_EVENT);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SIM_LONG_CLICK_SYMBOL, (Object)this.SIM$LongClick);
+      runtime.addToCurrentFormEnvironment(SIM_LONG_CLICK_SYMBOL, this.SIM$LongClick);
     } else {
-      addToFormEnvironment(SIM_LONG_CLICK_SYMBOL, (Object)this.SIM$LongClick);
+      addToFormEnvironment(SIM_LONG_CLICK_SYMBOL, this.SIM$LongClick);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SIM", "LongClick");
     } else {
-      addToEvents((Object)SIM_NAME, (Object)LONG_CLICK_EVENT);
+      addToEvents(SIM_NAME, LONG_CLICK_EVENT);
     } 
     this.NAO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_TYPE_3, NAO_NAME, naoProcedure);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NAO_REPL_CLASS_NAME, NAO_NAME, naoProcedure), consumer);
     } else {
-      addToComponents((Object)SCREEN_NAME, (Object)BUTTON_TYPE_5, (Object)NAO_NAME, (Object)naoAltProcedure);
+      addToComponents(SCREEN_NAME, NAO_CLASS_NAME, NAO_NAME, naoAltProcedure);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(NAO_CLICK_SYMBOL, (Object)this.NAO$Click);
+      runtime.addToCurrentFormEnvironment(NAO_CLICK_SYMBOL, this.NAO$Click);
     } else {
-      addToFormEnvironment(NAO_CLICK_SYMBOL, (Object)this.NAO$Click);
+      addToFormEnvironment(NAO_CLICK_SYMBOL, this.NAO$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NAO", "Click");
     } else {
-      addToEvents((Object)NAO_NAME, (Object)CLICK_EVENT);
+      addToEvents(NAO_NAME, CLICK_EVENT);
     } 
     // Runs last, after every component and handler has been declared.
     runtime.initRuntime();
@@ -575,7 +508,7 @@ public class Screen51 extends Form implements Runnable {
    */
   static Object initEspacoLabel() throws java.lang.Throwable {
     SimpleSymbol simpleSymbol = ESPACO;
-    IntNum intNum1 = FONT_SIZE_VALUE;
+    IntNum intNum1 = ESPACO_FONT_SIZE;
     SimpleSymbol simpleSymbol1 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, intNum1, simpleSymbol1);
     simpleSymbol = ESPACO;
@@ -594,7 +527,7 @@ public class Screen51 extends Form implements Runnable {
   
   static Object initEspacoLabelAlt() throws java.lang.Throwable {
     SimpleSymbol simpleSymbol = ESPACO;
-    IntNum intNum1 = FONT_SIZE_VALUE;
+    IntNum intNum1 = ESPACO_FONT_SIZE;
     SimpleSymbol simpleSymbol1 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, intNum1, simpleSymbol1);
     simpleSymbol = ESPACO;
@@ -761,12 +694,11 @@ public class Screen51 extends Form implements Runnable {
   }
   
   /**
-   * Opens Screen52. Errors are reported against OPEN_SCREEN_SOURCE.
+   * Opens Screen52; its one argument is coerced to text as OPEN_SCREEN_ARG_TYPES says.
    */
   public Object NAO$Click() throws java.lang.Throwable {
     runtime.setThisForm();
-    Object object1 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen52"), OPEN_SCREEN_SOURCE, "open another screen");
-    return object1;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen52"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -801,11 +733,11 @@ public class Screen51 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // i is 1 only when the form environment exists
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
+    // hasEnvironment is 1 only when the form environment exists
+    int hasEnvironment = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
     // With no environment or an unbound symbol, the caller's default is returned instead of
     // raising an error.
-    boolean bool = (i != 0) ? this.form$Mnenvironment.isBound(paramSymbol) : (i != 0);
+    boolean bool = (hasEnvironment != 0) ? this.form$Mnenvironment.isBound(paramSymbol) : (hasEnvironment != 0);
     Object object = bool ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
     return object;
   }
@@ -829,8 +761,7 @@ public class Screen51 extends Form implements Runnable {
    * declared event is registered first.
    */
   public void addToEvents(Object paramObject1, Object paramObject2) {
-    Pair pair = lists.cons(lists.cons(paramObject1, paramObject2), (Object)this.events$Mnto$Mnregister);
-    this.events$Mnto$Mnregister = (LList)pair;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -838,23 +769,18 @@ public class Screen51 extends Form implements Runnable {
    * container must be built before its children.
    */
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    LList lList = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-    Pair pair = lists.cons((Object)lList, (Object)this.components$Mnto$Mncreate);
-    this.components$Mnto$Mncreate = (LList)pair;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    LList lList = LList.list2(paramObject1, paramObject2);
-    Pair pair = lists.cons((Object)lList, (Object)this.global$Mnvars$Mnto$Mncreate);
-    this.global$Mnvars$Mnto$Mncreate = (LList)pair;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends. $define reverses it, so the entries are forced in the order they were added.
    */
   public void addToFormDoAfterCreation(Object paramObject) {
-    Pair pair = lists.cons(paramObject, (Object)this.form$Mndo$Mnafter$Mncreation);
-    this.form$Mndo$Mnafter$Mncreation = (LList)pair;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -897,7 +823,7 @@ public class Screen51 extends Form implements Runnable {
       // same name gets no handler and the event returns false.
       boolean bool2 = (lookupInFormEnvironment(simpleSymbol1) == paramComponent);
       if (bool2) {
-        Object object1 = lookupHandler((Object)paramString1, (Object)paramString2);
+        Object object1 = lookupHandler(paramString1, paramString2);
         boolean bool3 = object1 instanceof Procedure;
         if (bool3) {
           // A StopBlocksExecution ends the handler quietly, but the event still reports false.
@@ -1074,9 +1000,9 @@ public class Screen51 extends Form implements Runnable {
       object = pair1.getCdr();
       String str = misc.symbol$To$String((Symbol)pair1.getCar());
       // Built back to front, then put back in order by reverseInPlace before appending.
-      lList = Pair.make(str, (Object)lList);
+      lList = Pair.make(str, lList);
     } 
-    Object object1 = procedure.apply2((Object)moduleMethod1, (Object)LList.reverseInPlace(lList));
+    Object object1 = procedure.apply2(moduleMethod1, LList.reverseInPlace(lList));
     return misc.string$To$Symbol((CharSequence)object1);
   }
   
@@ -1085,75 +1011,73 @@ public class Screen51 extends Form implements Runnable {
    * must match on both sides.
    */
   public Screen51() {
-    Screen51 screen51 = this;
-    ModuleInfo.register(screen51);
+    ModuleInfo.register(this);
     Screen51Frame screen51Frame1 = new Screen51Frame();
-    Screen51Frame screen51Frame2 = screen51Frame1;
-    screen51Frame2.owner = this;
+    screen51Frame1.owner = this;
     // The last argument packs arity as (max << 12) | min. 4097 = 0x1001 takes exactly 1 argument,
     // and 8194 = 0x2002 takes exactly 2.
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    ModuleMethod moduleMethod = new ModuleMethod(screen51Frame1, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    moduleMethod = new ModuleMethod(screen51Frame1, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
     this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    moduleMethod = new ModuleMethod(screen51Frame1, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
     // 8193 = 0x2001 takes 1 or 2 arguments, matching both lookupInFormEnvironment overloads.
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    moduleMethod = new ModuleMethod(screen51Frame1, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    moduleMethod = new ModuleMethod(screen51Frame1, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    moduleMethod = new ModuleMethod(screen51Frame1, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+    moduleMethod = new ModuleMethod(screen51Frame1, 8, ADD_TO_EVENTS_SYMBOL, 8194);
     this.add$Mnto$Mnevents = moduleMethod;
     // 16388 = 0x4004 takes exactly 4 arguments.
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    moduleMethod = new ModuleMethod(screen51Frame1, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
     this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    moduleMethod = new ModuleMethod(screen51Frame1, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    moduleMethod = new ModuleMethod(screen51Frame1, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 12, SEND_ERROR_SYMBOL, 4097);
+    moduleMethod = new ModuleMethod(screen51Frame1, 12, SEND_ERROR_SYMBOL, 4097);
     this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 13, "process-exception", 4097);
+    moduleMethod = new ModuleMethod(screen51Frame1, 13, "process-exception", 4097);
     this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    moduleMethod = new ModuleMethod(screen51Frame1, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    moduleMethod = new ModuleMethod(screen51Frame1, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen51Frame1, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+    moduleMethod = new ModuleMethod(screen51Frame1, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     this.lookup$Mnhandler = moduleMethod;
-    // Anonymous zero-argument procedures, with no name and arity 0, used as initializers and
-    // thunks.
-    ModuleMethod moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 17, null, 0);
+    // Zero-argument procedures (arity 0): the unnamed ones are initializers and thunks, the named
+    // ones $define and the event handlers.
+    ModuleMethod moduleMethod1 = new ModuleMethod(screen51Frame1, 17, null, 0);
     moduleMethod1.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
     nullValueProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 18, "$define", 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 18, "$define", 0);
     this.$define = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 19, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 19, null, 0);
     screenPropertiesProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 20, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 20, null, 0);
     espacoProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 21, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 21, null, 0);
     espacoAltProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 22, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 22, null, 0);
     label1Procedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 23, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 23, null, 0);
     label1AltProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 24, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 24, null, 0);
     simProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 25, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 25, null, 0);
     simAltProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 26, SIM_CLICK_SYMBOL, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 26, SIM_CLICK_SYMBOL, 0);
     this.SIM$Click = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 27, SIM_LONG_CLICK_SYMBOL, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 27, SIM_LONG_CLICK_SYMBOL, 0);
     this.SIM$LongClick = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 28, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 28, null, 0);
     naoProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 29, null, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 29, null, 0);
     naoAltProcedure = moduleMethod1;
-    moduleMethod1 = new ModuleMethod((ModuleBody)screen51Frame1, 30, NAO_CLICK_SYMBOL, 0);
+    moduleMethod1 = new ModuleMethod(screen51Frame1, 30, NAO_CLICK_SYMBOL, 0);
     this.NAO$Click = moduleMethod1;
   }
   
@@ -1163,7 +1087,7 @@ public class Screen51 extends Form implements Runnable {
     // is kept for runCleanup.
     CallContext callContext = CallContext.getInstance();
     Consumer consumer1 = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);

@@ -181,9 +181,6 @@ public class Screen51Frame extends ModuleBody {
   
   @Override
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    Screen51 screen51;
-    Component component;
-    String str;
     switch (paramModuleMethod.selector) {
       default:
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
@@ -191,19 +188,12 @@ public class Screen51Frame extends ModuleBody {
         this.owner.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 14:
-        screen51 = this.owner;
-        component = (Component)paramObject1;
-        str = (String)paramObject2;
-        return screen51.dispatchEvent(component, str, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         break;
     } 
-    screen51 = this.owner;
-    component = (Component)paramObject1;
-    str = (String)paramObject2;
     // Any value other than Boolean.FALSE counts as true.
-    boolean bool = (paramObject3 != Boolean.FALSE);
-    screen51.dispatchGenericEvent(component, str, bool, (Object[])paramObject4);
+    this.owner.dispatchGenericEvent((Component)paramObject1, (String)paramObject2, (paramObject3 != Boolean.FALSE), (Object[])paramObject4);
     return Values.empty;
   }
   
@@ -254,55 +244,40 @@ public class Screen51Frame extends ModuleBody {
   
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    Object object1;
     switch (paramModuleMethod.selector) {
       default:
         return super.apply0(paramModuleMethod);
       case 17:
-        object1 = Screen51.nullThunk();
-        return object1;
+        return Screen51.nullThunk();
       case 18:
         this.owner.$define();
-        object1 = Values.empty;
-        return object1;
+        return Values.empty;
       case 19:
-        object1 = Screen51.initScreenProperties();
-        return object1;
+        return Screen51.initScreenProperties();
       case 20:
-        object1 = Screen51.initEspacoLabel();
-        return object1;
+        return Screen51.initEspacoLabel();
       case 21:
-        object1 = Screen51.initEspacoLabelAlt();
-        return object1;
+        return Screen51.initEspacoLabelAlt();
       case 22:
-        object1 = Screen51.initLabel1();
-        return object1;
+        return Screen51.initLabel1();
       case 23:
-        object1 = Screen51.initLabel1Alt();
-        return object1;
+        return Screen51.initLabel1Alt();
       case 24:
-        object1 = Screen51.initSimButton();
-        return object1;
+        return Screen51.initSimButton();
       case 25:
-        object1 = Screen51.initSimButtonAlt();
-        return object1;
+        return Screen51.initSimButtonAlt();
       case 26:
-        object1 = this.owner.SIM$Click();
-        return object1;
+        return this.owner.SIM$Click();
       case 27:
-        object1 = this.owner.SIM$LongClick();
-        return object1;
+        return this.owner.SIM$LongClick();
       case 28:
-        object1 = Screen51.initNaoButton();
-        return object1;
+        return Screen51.initNaoButton();
       case 29:
-        object1 = Screen51.initNaoButtonAlt();
-        return object1;
+        return Screen51.initNaoButtonAlt();
       case 30:
         break;
     } 
-    object1 = this.owner.NAO$Click();
-    return object1;
+    return this.owner.NAO$Click();
   }
   
   @Override

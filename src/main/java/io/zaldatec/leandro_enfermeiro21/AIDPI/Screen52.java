@@ -58,25 +58,25 @@ public class Screen52 extends Form implements Runnable {
      * The static ModuleMethods below are replaced each time a Screen52 is constructed, so they
      * always point at the frame of the latest instance.
      */
-    static ModuleMethod globalVarsInit = null;
+    static ModuleMethod nullValueInit = null;
 
     static ModuleMethod formPropertiesInit = null;
 
-    static ModuleMethod espacoClassInit = null;
+    static ModuleMethod espacoInitInRepl = null;
 
-    static ModuleMethod espacoClassNameInit = null;
+    static ModuleMethod espacoInit = null;
+
+    static ModuleMethod label1InitInRepl = null;
 
     static ModuleMethod label1Init = null;
 
-    static ModuleMethod label1ClassNameInit = null;
+    static ModuleMethod simInitInRepl = null;
 
     static ModuleMethod simInit = null;
 
-    static ModuleMethod simClassNameInit = null;
+    static ModuleMethod naoInitInRepl = null;
 
     static ModuleMethod naoInit = null;
-
-    static ModuleMethod naoClassNameInit = null;
 
     /**
      * @param component
@@ -164,18 +164,18 @@ public class Screen52 extends Form implements Runnable {
                 this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component,
+    public void addToComponents(Object container, Object componentType,
             Object componentName, Object init) {
         // Each entry is (container type name init-thunk). The list is newest-first and $define()
         // reverses it so components are built in declaration order.
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container,
-                component, componentName, init), this.components$Mnto$Mncreate);
+                componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value) {
+    public void addToGlobalVars(Object var, Object init) {
         // Each entry is (name init-thunk). $define() reverses the list so globals initialize in
         // declaration order.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value),
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, init),
                 this.global$Mnvars$Mnto$Mncreate);
     }
 
@@ -296,11 +296,11 @@ public class Screen52 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName,
             boolean notAlreadyHandled, Object[] args) {
-        String componentName = getSimpleName(component);
+        String componentType = getSimpleName(component);
         // A generic handler is bound under "any$<simple class name>$<event>". For example, a
         // Button click looks up any$Button$Click.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings
-                .stringAppend(new Object[] { "any$", componentName,
+                .stringAppend(new Object[] { "any$", componentType,
                         "$",
                         eventName })));
         // FALSE means no generic handler is bound for this component class and event.
@@ -411,19 +411,19 @@ public class Screen52 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence appended;
         try {
-            appended = (CharSequence) apply2;
+            appended = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(appended);
     }
 
     static final SimpleSymbol TEXT_TYPE;
 
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 
     /**
      * Named NAO_CLASS_NAME, but it holds the full class name of Button. It is the type given to
@@ -459,16 +459,16 @@ public class Screen52 extends Form implements Runnable {
     static final FString SIM_CLASS = new FString(
             "com.google.appinventor.components.runtime.Button");
 
-    static final FString LABEL1_CLASS_NAME = new FString(
+    static final FString LABEL1_CLASS = new FString(
             "com.google.appinventor.components.runtime.Label");
 
-    static final FString LABEL1_CLASS = new FString(
+    static final FString LABEL1_CLASS_NAME = new FString(
             "com.google.appinventor.components.runtime.Label");
 
     /**
      * Used as Label1's FontSize of 21.
      */
-    static final IntNum FONT_SIZE_LABEL_VALUE = IntNum.make(21);
+    static final IntNum LABEL1_FONT_SIZE = IntNum.make(21);
 
     static final SimpleSymbol FONT_BOLD;
 
@@ -481,7 +481,7 @@ public class Screen52 extends Form implements Runnable {
      * Every component on this screen gets this Width of -2, a special width code rather than a
      * pixel count.
      */
-    static final IntNum LABEL_WIDTH_VALUE = IntNum.make(-2);
+    static final IntNum WIDTH_FILL_PARENT = IntNum.make(-2);
 
     static final SimpleSymbol WIDTH;
 
@@ -491,7 +491,7 @@ public class Screen52 extends Form implements Runnable {
 
     static final SimpleSymbol TEXT;
 
-    static final IntNum FONT_SIZE_VALUE;
+    static final IntNum ESPACO_FONT_SIZE;
 
     static final SimpleSymbol FONT_SIZE;
 
@@ -596,7 +596,7 @@ public class Screen52 extends Form implements Runnable {
     /**
      * Default init for the *the-null-value* global; its value is null.
      */
-    static Object globalVarsDefault() {
+    static Object nullValue() {
         return null;
     }
 
@@ -628,59 +628,59 @@ public class Screen52 extends Form implements Runnable {
     }
 
     /**
-     * This and espacoClassProperties are identical. Only espacoClassProperties is passed as an
-     * init thunk (selector 20, espacoClassInit); this one is not passed at all.
+     * This and espacoQueuedProperties are identical. This one is the REPL init thunk (selector 20,
+     * espacoInitInRepl); espacoQueuedProperties is the queued one (selector 21, espacoInit).
      */
     static Object espacoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPACO, FONT_SIZE, FONT_SIZE_VALUE,
+        runtime.setAndCoerceProperty$Ex(ESPACO, FONT_SIZE, ESPACO_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ESPACO, TEXT, "Organizar", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ESPACO, TEXT_COLOR, TEXT_COLOR_VALUE,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ESPACO, WIDTH,
-                LABEL_WIDTH_VALUE, NUMBER_TYPE);
+                WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object espacoClassProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPACO, FONT_SIZE, FONT_SIZE_VALUE,
+    static Object espacoQueuedProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPACO, FONT_SIZE, ESPACO_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ESPACO, TEXT, "Organizar", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ESPACO, TEXT_COLOR, TEXT_COLOR_VALUE,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ESPACO, WIDTH,
-                LABEL_WIDTH_VALUE, NUMBER_TYPE);
+                WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE,
-                FONT_SIZE_LABEL_VALUE, NUMBER_TYPE);
+                LABEL1_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(
                 LABEL1,
                 TEXT,
                 "Voc\u00ea recebeu treinamento para usar sonda nasog\u00e1strica (NG) para reidrata\u00e7\u00e3o?",
                 TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH,
-                LABEL_WIDTH_VALUE, NUMBER_TYPE);
+                WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object label1ClassNameProperties() throws Throwable {
+    static Object label1QueuedProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE,
-                FONT_SIZE_LABEL_VALUE, NUMBER_TYPE);
+                LABEL1_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(
                 LABEL1,
                 TEXT,
                 "Voc\u00ea recebeu treinamento para usar sonda nasog\u00e1strica (NG) para reidrata\u00e7\u00e3o?",
                 TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH,
-                LABEL_WIDTH_VALUE, NUMBER_TYPE);
+                WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * simProperties and simClassNameProperties set the same properties and must be kept in step.
+     * simProperties and simQueuedProperties set the same properties and must be kept in step.
      * Which one runs depends on whether the REPL path is taken.
      */
     static Object simProperties() throws Throwable {
@@ -689,17 +689,17 @@ public class Screen52 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SIM_NAME, FONT_BOLD, Boolean.TRUE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SIM_NAME, TEXT, "SIM", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SIM_NAME, WIDTH, LABEL_WIDTH_VALUE,
+        return runtime.setAndCoerceProperty$Ex(SIM_NAME, WIDTH, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
     }
 
-    static Object simClassNameProperties() throws Throwable {
+    static Object simQueuedProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SIM_NAME, BACKGROUND_COLOR,
                 SIM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SIM_NAME, FONT_BOLD, Boolean.TRUE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SIM_NAME, TEXT, "SIM", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SIM_NAME, WIDTH, LABEL_WIDTH_VALUE,
+        return runtime.setAndCoerceProperty$Ex(SIM_NAME, WIDTH, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
     }
 
@@ -735,17 +735,17 @@ public class Screen52 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(NAO_NAME, FONT_BOLD, Boolean.TRUE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NAO_NAME, TEXT, "N\u00c2O", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NAO_NAME, WIDTH, LABEL_WIDTH_VALUE,
+        return runtime.setAndCoerceProperty$Ex(NAO_NAME, WIDTH, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
     }
 
-    static Object naoClassNameProperties() throws Throwable {
+    static Object naoQueuedProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAO_NAME, BACKGROUND_COLOR,
                 NAO_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NAO_NAME, FONT_BOLD, Boolean.TRUE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NAO_NAME, TEXT, "N\u00c2O", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NAO_NAME, WIDTH, LABEL_WIDTH_VALUE,
+        return runtime.setAndCoerceProperty$Ex(NAO_NAME, WIDTH, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
     }
 
@@ -756,12 +756,11 @@ public class Screen52 extends Form implements Runnable {
      */
     public Object NAO$Click() throws Throwable {
         runtime.setThisForm();
-        // OPEN_SCREEN_LOCATION is the source position given to the primitive so errors can point
-        // back to the block.
+        // OPEN_SCREEN_ARG_TYPES gives the primitive the type of its one argument, text.
         return runtime.callYailPrimitive(
                 runtime.open$Mnanother$Mnscreen,
                 LList.list1("Screen53"),
-                OPEN_SCREEN_LOCATION,
+                OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -806,7 +805,7 @@ public class Screen52 extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // The *the-null-value* global is added last in declaration order, after every
                 // global queued by run().
-                addToGlobalVars(NULL_VALUE, globalVarsInit);
+                addToGlobalVars(NULL_VALUE, nullValueInit);
                 Object componentList = components;
                 while (componentList != LList.Empty) {
                     Pair pair;
@@ -956,19 +955,19 @@ public class Screen52 extends Form implements Runnable {
             // '/tmp/runtime17112931911773747243.scm:630'
             moduleMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
         }
-        globalVarsInit = moduleMethod;
+        nullValueInit = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
-        espacoClassInit = new ModuleMethod(frame, 20, null, 0);
-        espacoClassNameInit = new ModuleMethod(frame, 21, null, 0);
-        label1Init = new ModuleMethod(frame, 22, null, 0);
-        label1ClassNameInit = new ModuleMethod(frame, 23, null, 0);
-        simInit = new ModuleMethod(frame, 24, null, 0);
-        simClassNameInit = new ModuleMethod(frame, 25, null, 0);
+        espacoInitInRepl = new ModuleMethod(frame, 20, null, 0);
+        espacoInit = new ModuleMethod(frame, 21, null, 0);
+        label1InitInRepl = new ModuleMethod(frame, 22, null, 0);
+        label1Init = new ModuleMethod(frame, 23, null, 0);
+        simInitInRepl = new ModuleMethod(frame, 24, null, 0);
+        simInit = new ModuleMethod(frame, 25, null, 0);
         this.SIM$Click = new ModuleMethod(frame, 26, SIM_CLICK_SYMBOL, 0);
         this.SIM$LongClick = new ModuleMethod(frame, 27, SIM_LONG_CLICK_SYMBOL, 0);
-        naoInit = new ModuleMethod(frame, 28, null, 0);
-        naoClassNameInit = new ModuleMethod(frame, 29, null, 0);
+        naoInitInRepl = new ModuleMethod(frame, 28, null, 0);
+        naoInit = new ModuleMethod(frame, 29, null, 0);
         this.NAO$Click = new ModuleMethod(frame, 30, NAO_CLICK_SYMBOL, 0);
     }
 
@@ -981,11 +980,11 @@ public class Screen52 extends Form implements Runnable {
         this.form$Mnenvironment = Environment
                 .make(misc.symbol$To$String(SCREEN_NAME));
         // For example, the global environment is named "Screen52-global-vars".
-        FString addToGlobalVarEnvironment = strings.stringAppend(misc
+        FString globalVarsName = strings.stringAppend(misc
                 .symbol$To$String(SCREEN_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment
-                .make(addToGlobalVarEnvironment == null ? null
-                        : addToGlobalVarEnvironment.toString());
+                .make(globalVarsName == null ? null
+                        : globalVarsName.toString());
         // Cleared here and set again at the end of $define() after the build.
         Screen52 = null;
         this.form$Mnname$Mnsymbol = SCREEN_NAME;
@@ -1032,25 +1031,25 @@ public class Screen52 extends Form implements Runnable {
         this.Espaco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME,
-                    ESPACO_CLASS, ESPACO, espacoClassInit), $ctx.consumer);
+                    ESPACO_CLASS, ESPACO, espacoInitInRepl), $ctx.consumer);
         } else {
             addToComponents(SCREEN_NAME, ESPACO_CLASS_NAME, ESPACO,
-                    espacoClassNameInit);
+                    espacoInit);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME,
-                    LABEL1_CLASS_NAME, LABEL1, label1Init), $ctx.consumer);
+                    LABEL1_CLASS, LABEL1, label1InitInRepl), $ctx.consumer);
         } else {
-            addToComponents(SCREEN_NAME, LABEL1_CLASS, LABEL1,
-                    label1ClassNameInit);
+            addToComponents(SCREEN_NAME, LABEL1_CLASS_NAME, LABEL1,
+                    label1Init);
         }
         this.SIM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME,
-                    SIM_CLASS, SIM_NAME, simInit), $ctx.consumer);
+                    SIM_CLASS, SIM_NAME, simInitInRepl), $ctx.consumer);
         } else {
-            addToComponents(SCREEN_NAME, SIM_CLASS_NAME, SIM_NAME, simClassNameInit);
+            addToComponents(SCREEN_NAME, SIM_CLASS_NAME, SIM_NAME, simInit);
         }
         // The handler must be bound under SIM$Click because dispatchEvent finds it by the joined
         // name.
@@ -1082,9 +1081,9 @@ public class Screen52 extends Form implements Runnable {
         this.NAO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME,
-                    NAO_CLASS, NAO_NAME, naoInit), $ctx.consumer);
+                    NAO_CLASS, NAO_NAME, naoInitInRepl), $ctx.consumer);
         } else {
-            addToComponents(SCREEN_NAME, NAO_CLASS_NAME, NAO_NAME, naoClassNameInit);
+            addToComponents(SCREEN_NAME, NAO_CLASS_NAME, NAO_NAME, naoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NAO_CLICK_SYMBOL, NAO$Click);
@@ -1127,61 +1126,44 @@ public class Screen52 extends Form implements Runnable {
     }
 
     static{
-        SimpleSymbol simpleSymbol;
         try {
             // readResolve interns the symbol, so every lookup uses the same instance as the rest
             // of the runtime.
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "lookup-handler").readResolve();
-            LOOKUP_HANDLER_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "dispatchGenericEvent").readResolve();
-            DISPATCH_GENERIC_EVENT_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "dispatchEvent").readResolve();
-            DISPATCH_EVENT_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "send-error").readResolve();
-            SEND_ERROR_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "add-to-form-do-after-creation").readResolve();
-            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "add-to-global-vars").readResolve();
-            ADD_TO_GLOBAL_VARS_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "add-to-components").readResolve();
-            ADD_TO_COMPONENTS_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "add-to-events").readResolve();
-            ADD_TO_EVENTS_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "add-to-global-var-environment").readResolve();
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "is-bound-in-form-environment").readResolve();
-            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "lookup-in-form-environment").readResolve();
-            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "add-to-form-environment").readResolve();
-            ADD_TO_FORM_ENVIRONMENT_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "android-log-form").readResolve();
-            ANDROID_LOG_FORM_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "get-simple-name").readResolve();
-            GET_SIMPLE_NAME_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            NAO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "NAO$Click").readResolve();
-            NAO_CLICK_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol(
                     "text").readResolve();
-            TEXT_TYPE = simpleSymbol;
-            // Source position for the open-another-screen call, pointing into the generated
-            // project source.
-            OPEN_SCREEN_LOCATION = PairWithPosition
+            // Argument types for the open-another-screen call: its one argument is text. The pair
+            // also records its place in the generated project source.
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition
                     .make(
                             TEXT_TYPE,
                             LList.Empty,
@@ -1189,101 +1171,71 @@ public class Screen52 extends Form implements Runnable {
                             327759);
             // Builds a color from a word array in place of an int literal.
             NAO_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            NAO_NAME = (SimpleSymbol) new SimpleSymbol(
                     "NAO").readResolve();
-            NAO_NAME = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            LONG_CLICK = (SimpleSymbol) new SimpleSymbol(
                     "LongClick").readResolve();
-            LONG_CLICK = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            SIM_LONG_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "SIM$LongClick").readResolve();
-            SIM_LONG_CLICK_SYMBOL = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            CLICK = (SimpleSymbol) new SimpleSymbol(
                     "Click").readResolve();
-            CLICK = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            SIM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol(
                     "SIM$Click").readResolve();
-            SIM_CLICK_SYMBOL = simpleSymbol;
             SIM_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -12627531, 0 });
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol(
                     "BackgroundColor").readResolve();
-            BACKGROUND_COLOR = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            SIM_NAME = (SimpleSymbol) new SimpleSymbol(
                     "SIM").readResolve();
-            SIM_NAME = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol(
                     "FontBold").readResolve();
-            FONT_BOLD = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            LABEL1 = (SimpleSymbol) new SimpleSymbol(
                     "Label1").readResolve();
-            LABEL1 = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            WIDTH = (SimpleSymbol) new SimpleSymbol(
                     "Width").readResolve();
-            WIDTH = simpleSymbol;
             TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol(
                     "TextColor").readResolve();
-            TEXT_COLOR = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("Text")
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text")
                     .readResolve();
-            TEXT = simpleSymbol;
-            FONT_SIZE_VALUE = IntNum.make(25);
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("FontSize")
+            ESPACO_FONT_SIZE = IntNum.make(25);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize")
                     .readResolve();
-            FONT_SIZE = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("Espaco")
+            ESPACO = (SimpleSymbol) new SimpleSymbol("Espaco")
                     .readResolve();
-            ESPACO = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible")
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible")
                     .readResolve();
-            TITLE_VISIBLE = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("Title")
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title")
                     .readResolve();
-            TITLE = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled")
+            SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled")
                     .readResolve();
-            SPLASH_ENABLED = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu")
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu")
                     .readResolve();
-            SHOW_OPTIONS_MENU = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson")
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson")
                     .readResolve();
-            SHOW_LISTS_AS_JSON = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol(
                     "ReceiveSharedText").readResolve();
-            RECEIVE_SHARED_TEXT = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol(
                     "boolean").readResolve();
-            BOOLEAN_TYPE = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("RTLSupport")
+            RTL_SUPPORT = (SimpleSymbol) new SimpleSymbol("RTLSupport")
                     .readResolve();
-            RTL_SUPPORT = simpleSymbol;
             MIN_SDK_VALUE = IntNum.make(19);
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk")
+            MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk")
                     .readResolve();
-            MIN_SDK = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("AppName")
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName")
                     .readResolve();
-            APP_NAME = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            APP_ID = (SimpleSymbol) new SimpleSymbol(
                     "AppId").readResolve();
-            APP_ID = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol(
                     "number").readResolve();
-            NUMBER_TYPE = simpleSymbol;
             ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor")
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor")
                     .readResolve();
-            ACCENT_COLOR = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol(
                     "*the-null-value*").readResolve();
-            NULL_VALUE = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol(
                     "getMessage").readResolve();
-            GET_MESSAGE = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol(
+            SCREEN_NAME = (SimpleSymbol) new SimpleSymbol(
                     "Screen52").readResolve();
-            SCREEN_NAME = simpleSymbol;
         } catch (Throwable th) {
             throw rethrow(th);
         }

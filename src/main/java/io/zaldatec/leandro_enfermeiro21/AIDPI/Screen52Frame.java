@@ -175,7 +175,7 @@ public class Screen52Frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 17:
-            return Screen52.globalVarsDefault();
+            return Screen52.nullValue();
         case 18:
             // $define returns no value, so the caller gets Values.empty.
             this.form.$define();
@@ -185,15 +185,15 @@ public class Screen52Frame extends ModuleBody {
         case 20:
             return Screen52.espacoProperties();
         case 21:
-            return Screen52.espacoClassProperties();
+            return Screen52.espacoQueuedProperties();
         case 22:
             return Screen52.label1Properties();
         case 23:
-            return Screen52.label1ClassNameProperties();
+            return Screen52.label1QueuedProperties();
         case 24:
             return Screen52.simProperties();
         case 25:
-            return Screen52.simClassNameProperties();
+            return Screen52.simQueuedProperties();
         case 26:
             return this.form.SIM$Click();
         case 27:
@@ -201,7 +201,7 @@ public class Screen52Frame extends ModuleBody {
         case 28:
             return Screen52.naoProperties();
         case 29:
-            return Screen52.naoClassNameProperties();
+            return Screen52.naoQueuedProperties();
         case 30:
             return this.form.NAO$Click();
         default:

@@ -331,15 +331,15 @@ public class Screen53$frame extends ModuleBody {
          case 20:
             return Screen53.espacoProperties();
          case 21:
-            return Screen53.espacoProperties2();
+            return Screen53.espacoQueuedProperties();
          case 22:
             return Screen53.label1Properties();
          case 23:
-            return Screen53.label1Properties2();
+            return Screen53.label1QueuedProperties();
          case 24:
             return Screen53.simProperties();
          case 25:
-            return Screen53.simProperties2();
+            return Screen53.simQueuedProperties();
          case 26:
             return this.owner.SIM$Click();
          case 27:
@@ -347,7 +347,7 @@ public class Screen53$frame extends ModuleBody {
          case 28:
             return Screen53.naoProperties();
          case 29:
-            return Screen53.naoProperties2();
+            return Screen53.naoQueuedProperties();
          case 30:
             return this.owner.NAO$Click();
          case 31:

@@ -134,13 +134,13 @@ public class Screen53 extends Form implements Runnable {
    static ModuleMethod nullProcedure = null;
    static ModuleMethod initScreenProcedure = null;
    static ModuleMethod espacoProcedure = null;
-   static ModuleMethod espacoProcedure2 = null;
+   static ModuleMethod espacoQueuedProcedure = null;
    static ModuleMethod label1Procedure = null;
-   static ModuleMethod label1Procedure2 = null;
+   static ModuleMethod label1QueuedProcedure = null;
    static ModuleMethod simProcedure = null;
-   static ModuleMethod simProcedure2 = null;
+   static ModuleMethod simQueuedProcedure = null;
    static ModuleMethod naoProcedure = null;
-   static ModuleMethod naoProcedure2 = null;
+   static ModuleMethod naoQueuedProcedure = null;
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -193,15 +193,15 @@ public class Screen53 extends Form implements Runnable {
       // the newest instance's frame.
       initScreenProcedure = new ModuleMethod(frame, 19, null, 0);
       espacoProcedure = new ModuleMethod(frame, 20, null, 0);
-      espacoProcedure2 = new ModuleMethod(frame, 21, null, 0);
+      espacoQueuedProcedure = new ModuleMethod(frame, 21, null, 0);
       label1Procedure = new ModuleMethod(frame, 22, null, 0);
-      label1Procedure2 = new ModuleMethod(frame, 23, null, 0);
+      label1QueuedProcedure = new ModuleMethod(frame, 23, null, 0);
       simProcedure = new ModuleMethod(frame, 24, null, 0);
-      simProcedure2 = new ModuleMethod(frame, 25, null, 0);
+      simQueuedProcedure = new ModuleMethod(frame, 25, null, 0);
       this.SIM$Click = new ModuleMethod(frame, 26, SIM_CLICK_SYMBOL, 0);
       this.SIM$LongClick = new ModuleMethod(frame, 27, SIM_LONG_CLICK_SYMBOL, 0);
       naoProcedure = new ModuleMethod(frame, 28, null, 0);
-      naoProcedure2 = new ModuleMethod(frame, 29, null, 0);
+      naoQueuedProcedure = new ModuleMethod(frame, 29, null, 0);
       this.NAO$Click = new ModuleMethod(frame, 30, NAO_CLICK_SYMBOL, 0);
       this.NAO$LongClick = new ModuleMethod(frame, 31, NAO_LONG_CLICK_SYMBOL, 0);
    }
@@ -351,11 +351,11 @@ public class Screen53 extends Form implements Runnable {
 
    /**
     * Handles "any component" events. For example, a Button firing Click looks up the symbol
-    * any$Button$Click. The handler gets the component, then the handled flag as a Boolean, then
+    * any$Button$Click. The handler gets the component, then the notAlreadyHandled flag as a Boolean, then
     * the event's own arguments.
     */
    @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean handledFlag, Object[] args) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String componentType = this.getSimpleName(component);
       Object[] nameParts = new Object[4];
       nameParts[0] = "any$";
@@ -366,7 +366,7 @@ public class Screen53 extends Form implements Runnable {
       // FALSE is the lookup default, so nothing runs when no generic handler is bound.
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stopped) {
             // The blocks asked to stop; nothing more to do.
          } catch (PermissionException permissionError) {
@@ -522,7 +522,7 @@ public class Screen53 extends Form implements Runnable {
    }
 
    /**
-    * The REPL path uses this method and the queued path uses espacoProperties2. Both set the same
+    * The REPL path uses this method and the queued path uses espacoQueuedProperties. Both set the same
     * values, so a change must go into both.
     */
    static Object espacoProperties() throws Throwable {
@@ -536,7 +536,7 @@ public class Screen53 extends Form implements Runnable {
    /**
     * Must stay identical to espacoProperties.
     */
-   static Object espacoProperties2() throws Throwable {
+   static Object espacoQueuedProperties() throws Throwable {
       SimpleSymbol component = ESPACO_SYMBOL;
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_SYMBOL, ESPACO_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(component, TEXT_SYMBOL, "Organizar", TEXT_TYPE);
@@ -555,7 +555,7 @@ public class Screen53 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_SYMBOL, WIDTH_FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label1Properties2() throws Throwable {
+   static Object label1QueuedProperties() throws Throwable {
       SimpleSymbol component = LABEL1_SYMBOL;
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_TYPE);
@@ -573,7 +573,7 @@ public class Screen53 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_SYMBOL, WIDTH_FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object simProperties2() throws Throwable {
+   static Object simQueuedProperties() throws Throwable {
       SimpleSymbol component = SIM_SYMBOL;
       runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_SYMBOL, SIM_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(component, TEXT_SYMBOL, "SIM", TEXT_TYPE);
@@ -607,7 +607,7 @@ public class Screen53 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_SYMBOL, WIDTH_FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object naoProperties2() throws Throwable {
+   static Object naoQueuedProperties() throws Throwable {
       SimpleSymbol component = NAO_SYMBOL;
       runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_SYMBOL, NAO_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -673,21 +673,21 @@ public class Screen53 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ESPACO_TYPE_REPL, ESPACO_SYMBOL, espacoProcedure), consumer);
       } else {
-         this.addToComponents(formSymbol, ESPACO_TYPE, ESPACO_SYMBOL, espacoProcedure2);
+         this.addToComponents(formSymbol, ESPACO_TYPE, ESPACO_SYMBOL, espacoQueuedProcedure);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LABEL1_TYPE_REPL, LABEL1_SYMBOL, label1Procedure), consumer);
       } else {
-         this.addToComponents(formSymbol, LABEL1_TYPE, LABEL1_SYMBOL, label1Procedure2);
+         this.addToComponents(formSymbol, LABEL1_TYPE, LABEL1_SYMBOL, label1QueuedProcedure);
       }
 
       this.SIM = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SIM_TYPE_REPL, SIM_SYMBOL, simProcedure), consumer);
       } else {
-         this.addToComponents(formSymbol, SIM_TYPE, SIM_SYMBOL, simProcedure2);
+         this.addToComponents(formSymbol, SIM_TYPE, SIM_SYMBOL, simQueuedProcedure);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -720,7 +720,7 @@ public class Screen53 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSymbol, NAO_TYPE_REPL, NAO_SYMBOL, naoProcedure), consumer);
       } else {
-         this.addToComponents(formSymbol, NAO_TYPE, NAO_SYMBOL, naoProcedure2);
+         this.addToComponents(formSymbol, NAO_TYPE, NAO_SYMBOL, naoQueuedProcedure);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -899,7 +899,7 @@ public class Screen12 extends Form implements Runnable {
     }
 
     /**
-     * The REPL ("Add") and queued ("Queued") variants set the same four properties. An edit to one
+     * The REPL ("Add") and queued variants set the same four properties. An edit to one
      * must be made to the other as well.
      */
     static Object invisivelAddProperties() throws Throwable {
